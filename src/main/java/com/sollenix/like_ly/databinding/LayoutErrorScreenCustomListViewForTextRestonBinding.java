@@ -1,0 +1,116 @@
+package com.sollenix.like_ly.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.sollenix.like_ly.R;
+
+/**
+ * Holds the views of layout_error_screen_custom_list_view_for_text_reston; every field is set once
+ * and is non-null.
+ */
+public final class LayoutErrorScreenCustomListViewForTextRestonBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final ImageView imgErrorImage;
+
+  @NonNull
+  public final RelativeLayout relativeErrorSub;
+
+  @NonNull
+  public final TextView txtDesc;
+
+  @NonNull
+  public final TextView txtHeadetText;
+
+  @NonNull
+  public final TextView txtTapToRetry;
+
+  private LayoutErrorScreenCustomListViewForTextRestonBinding(@NonNull RelativeLayout rootView,
+      @NonNull ImageView imgErrorImage, @NonNull RelativeLayout relativeErrorSub,
+      @NonNull TextView txtDesc, @NonNull TextView txtHeadetText, @NonNull TextView txtTapToRetry) {
+    this.rootView = rootView;
+    this.imgErrorImage = imgErrorImage;
+    this.relativeErrorSub = relativeErrorSub;
+    this.txtDesc = txtDesc;
+    this.txtHeadetText = txtHeadetText;
+    this.txtTapToRetry = txtTapToRetry;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutErrorScreenCustomListViewForTextRestonBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutErrorScreenCustomListViewForTextRestonBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false because inflating with attach true would return the parent instead of the
+    // new root. The parent still supplies layout params.
+    View root = inflater.inflate(R.layout.layout_error_screen_custom_list_view_for_text_reston, parent, false);
+    if (attachToParent) {
+      // If attachToParent is true and parent is null, this throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutErrorScreenCustomListViewForTextRestonBinding bind(@NonNull View rootView) {
+    // Breaks out with the id of the first required view that is missing.
+    int id;
+    missingId: {
+      id = R.id.imgErrorImage;
+      ImageView imgErrorImage = rootView.findViewById(id);
+      if (imgErrorImage == null) {
+        break missingId;
+      }
+
+      // This view is not looked up: it is the root itself. A root that is not a RelativeLayout
+      // throws ClassCastException here.
+      RelativeLayout relativeErrorSub = (RelativeLayout) rootView;
+
+      id = R.id.txtDesc;
+      TextView txtDesc = rootView.findViewById(id);
+      if (txtDesc == null) {
+        break missingId;
+      }
+
+      id = R.id.txtHeadetText;
+      TextView txtHeadetText = rootView.findViewById(id);
+      if (txtHeadetText == null) {
+        break missingId;
+      }
+
+      id = R.id.txtTapToRetry;
+      TextView txtTapToRetry = rootView.findViewById(id);
+      if (txtTapToRetry == null) {
+        break missingId;
+      }
+
+      return new LayoutErrorScreenCustomListViewForTextRestonBinding((RelativeLayout) rootView, imgErrorImage,
+          relativeErrorSub, txtDesc, txtHeadetText, txtTapToRetry);
+    }
+    // Only a break reaches this point, and id still holds the failed lookup. The message names the
+    // first missing view in lookup order.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
