@@ -60,7 +60,8 @@ public class APIclientData {
             // client.build() runs only once here, so builder changes made later never reach the
             // cached Retrofit.
             retrofit = new Retrofit.Builder()
-                    .baseUrl(DATA_BASE_URL)
+                    // the system property "likely.api.url", when set, points the app at another server
+                    .baseUrl(System.getProperty("likely.api.url", DATA_BASE_URL))
                     .client(client.build())
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();

@@ -1,0 +1,33 @@
+package com.sollenix.like_ly.imported.model.allOther;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson response of the calls that only report a result: msgcode and message.
+ */
+public class SimpleMsgModelFly {
+
+    @SerializedName("msgcode")
+    @Expose
+    private Integer msgcode;
+    @SerializedName("message")
+    @Expose
+    private String message;
+
+    public Integer getMsgcode() {
+        return msgcode;
+    }
+
+    public void setMsgcode(Integer msgcode) {
+        this.msgcode = msgcode;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+}
