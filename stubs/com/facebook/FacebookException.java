@@ -1,0 +1,11 @@
+package com.facebook;
+
+/**
+ * Stands in for the Facebook SDK's FacebookException: a failed Facebook call.
+ */
+public class FacebookException extends RuntimeException {
+
+    public FacebookException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,7 @@
+package com.facebook.ads;
+
+/**
+ * Stands in for Facebook Audience Network's Ad: the ad handed to the listener callbacks.
+ */
+public interface Ad {
+}
