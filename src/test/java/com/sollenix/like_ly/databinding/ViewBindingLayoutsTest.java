@@ -63,7 +63,7 @@ public class ViewBindingLayoutsTest {
                 failures.add(c.getSimpleName() + ": " + e.getCause());
             }
         }
-        assertTrue("no ViewBinding classes found", checked > 0);
+        assertEquals("ViewBinding classes found", 141, checked);
         assertEquals(new ArrayList<String>(), failures);
     }
 }
