@@ -1,0 +1,69 @@
+package backend;
+
+import android.content.Context;
+
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.UUID;
+import java.util.function.BooleanSupplier;
+
+/**
+ * For tests that run the app against the backend stand-in.
+ */
+public final class TestServer {
+    private TestServer() {
+    }
+
+    /**
+     * Starts the server (once), which points the app at it ("likely.api.url"), and puts its store
+     * back to the seed. Call it before the app first uses Retrofit: it also makes Retrofit hand its
+     * answers to the main looper, as it does on a device.
+     */
+    public static Store start() {
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform", true, TestServer.class.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
+        LikelyServer.reset();
+        return LikelyServer.store();
+    }
+
+    /** Signs the app in as a user of the store, with a token issued as a login would; returns it. */
+    public static String signIn(Context context, String userId) {
+        Store store = LikelyServer.store();
+        String token = UUID.randomUUID().toString();
+        Store.User user;
+        synchronized (store) {
+            store.tokens.put(token, userId);
+            user = store.users.get(userId);
+        }
+        context.getSharedPreferences("likely_pref", Context.MODE_PRIVATE).edit()
+                .putString("extra_user_id", userId)
+                .putString("extra_access_token", token)
+                .putString("extra_user_name", user.user_name)
+                .putString("extra_full_name", user.name)
+                .putString("extra_user_email", user.email)
+                .commit();
+        return token;
+    }
+
+    /** Runs the main looper until the condition holds, while network calls finish on their threads. */
+    public static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            ShadowLooper.idleMainLooper();
+            if (condition.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
