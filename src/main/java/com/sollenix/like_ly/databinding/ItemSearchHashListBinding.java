@@ -1,0 +1,54 @@
+package com.sollenix.like_ly.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.sollenix.like_ly.R;
+
+/**
+ * Generated data binding base for item_search_hash_list.
+ */
+public abstract class ItemSearchHashListBinding extends ViewDataBinding {
+  protected ItemSearchHashListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemSearchHashListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSearchHashListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemSearchHashListBinding>inflateInternal(inflater, R.layout.item_search_hash_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemSearchHashListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSearchHashListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemSearchHashListBinding>inflateInternal(inflater, R.layout.item_search_hash_list, null, false, component);
+  }
+
+  public static ItemSearchHashListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemSearchHashListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemSearchHashListBinding)bind(component, view, R.layout.item_search_hash_list);
+  }
+}
