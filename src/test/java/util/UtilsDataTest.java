@@ -21,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
@@ -34,8 +33,6 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 @RunWith(RobolectricTestRunner.class)
-// TODO(start): drop once the Application compiles
-@Config(application = android.app.Application.class)
 public class UtilsDataTest {
     private Store store;
     private Activity activity;

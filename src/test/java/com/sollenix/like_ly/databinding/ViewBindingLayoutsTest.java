@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.lang.reflect.InvocationTargetException;
@@ -27,8 +26,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-// TODO(start): drop once the Application compiles
-@Config(application = android.app.Application.class)
 public class ViewBindingLayoutsTest {
 
     /** Each binding's bind() finds every id it needs in its layout, in the type it casts to. */

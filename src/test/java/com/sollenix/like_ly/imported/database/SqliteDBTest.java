@@ -8,15 +8,12 @@ import android.database.Cursor;
 import android.util.SparseArray;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-// TODO(start): drop once the Application compiles
-@Config(application = android.app.Application.class)
 public class SqliteDBTest {
 
     @Test

@@ -14,7 +14,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -26,8 +25,6 @@ import backend.TestServer;
 import retrofit2.Response;
 
 @RunWith(RobolectricTestRunner.class)
-// TODO(start): drop once the Application compiles
-@Config(application = android.app.Application.class)
 public class DataZoneAPITest {
     private DataZoneAPI api;
 

@@ -11,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -19,8 +18,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 @RunWith(RobolectricTestRunner.class)
-// TODO(start): drop once the Application compiles
-@Config(application = android.app.Application.class)
 public class FilePickUtilsNewTest {
     @Test
     public void aLargeImageIsScaledDownByHalvesToAJpegCopy() throws IOException {
