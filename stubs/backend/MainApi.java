@@ -472,6 +472,7 @@ final class MainApi {
     }
 
     static Map<String, Object> comment(Req r, Store s) throws Reply {
+        sign(r, "userId", "accessToken", "post_user_id", "post_id", "commented");
         User me = auth(r, s, false);
         Post p = visiblePost(s, me, r.num("post_id", 0));
         String text = r.str("commented");
@@ -493,6 +494,7 @@ final class MainApi {
 
     /** Newest first; lastUnixTime is 0 or the oldest time already loaded. */
     static Map<String, Object> comments(Req r, Store s) throws Reply {
+        sign(r, "post_user_id", "post_id", "userId", "lastUnixTime");
         User me = auth(r, s, true);
         Post p = visiblePost(s, me, r.num("post_id", 0));
         long cursor = r.num("lastUnixTime", 0);

@@ -56,7 +56,7 @@ public class UtilsDataTest {
         TestServer.await(() -> results.size() == 1);
         assertEquals("3 follow true", results.get(0));
         MediaType text = MediaType.parse("text/plain");
-        APIclientData.getClient().create(DataZoneAPI.class).SendCommentForPost("", RequestBody.create(text, "1004"),
+        APIclientData.getClient().create(DataZoneAPI.class).SendCommentForPost(UtilsData.findheader("1004" + token + "1001" + 2002 + "Lovely light"), RequestBody.create(text, "1004"),
                 RequestBody.create(text, token), RequestBody.create(text, "1001"), RequestBody.create(text, "2002"),
                 RequestBody.create(text, "Lovely light"), RequestBody.create(text, "0"), RequestBody.create(text, "")).execute();
         TestServer.await(() -> {

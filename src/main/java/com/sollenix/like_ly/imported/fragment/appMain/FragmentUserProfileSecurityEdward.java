@@ -319,7 +319,7 @@ public class FragmentUserProfileSecurityEdward extends Fragment implements View.
                 bundle.putInt("is_dashboard", 0);// Only MyPost
                 bundle.putInt("frag_pos", 0);// Fragment current position
                 bundle.putInt("post_type_id",2);
-                bundle.putInt("cat_id",R.id.loginAlang);
+                bundle.putInt("cat_id",36589202);
                 // The gallery loads posts for this id, which is the stored user.
                 bundle.putString("other_user_id", StrUserID);// User Id
                 mFragmentUserGalleryViewBrantley.setArguments(bundle);

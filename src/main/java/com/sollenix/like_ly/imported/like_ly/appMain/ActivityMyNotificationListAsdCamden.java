@@ -442,7 +442,14 @@ public class ActivityMyNotificationListAsdCamden extends AppCompatActivity imple
 
 
     /*work for next posturl*/
-    private void callApiForGetPostDetails(Integer POstid) {
+    private void callApiForGetPostDetails(final Integer POstid) {
+        // The retry on the failure snackbar asks for this post again.
+        mSnakeBarActionListnerTaf = new SnakeBarActionListnerTaf() {
+            @Override
+            public void SnakeBarClickAction(int tag) {
+                callApiForGetPostDetails(POstid);
+            }
+        };
         // The progress dialog is hidden in both callbacks, so it never stays up after the request
         // ends.
         UtilsData.ShowProgressDialog(ActivityMyNotificationListAsdCamden.this, getResources().getString(R.string.str_please_wait));

@@ -1,0 +1,105 @@
+package com.sollenix.like_ly.imported.adapter.AllOther;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.sollenix.like_ly.R;
+import com.sollenix.like_ly.imported.model.allOther.DataFollowersFly;
+
+import java.util.List;
+
+import util.UtilsData;
+
+/**
+ * Adapter for the followers of a user. A null entry in the list is shown as a loading row instead
+ * of a user row. A tap on a row sends action 0.
+ */
+public class AdapterFollowersDataDiego extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+    private final List<DataFollowersFly.UserFollowers> noticeList;
+    private final Context ctx;
+    private OnItemClickListener mOnItemClickListener;
+    private String strUserID = "";
+
+    public AdapterFollowersDataDiego(Activity activity, List<DataFollowersFly.UserFollowers> models, String strUserID) {
+        this.ctx = activity.getBaseContext();
+        this.noticeList = models;
+        this.strUserID = strUserID;
+    }
+
+    public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
+        mOnItemClickListener = onItemClickListener;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // View types follow getItemViewType: 0 is a user row and 1 is the loader row.
+        if (viewType == 0) {
+            View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_followers_pager_data_for_video_reston, parent, false);
+            return new ViewHolder(itemView);
+        }
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_comment_pagination_loader_for_request_native_ugust, parent, false);
+        return new ViewHolderLast(itemView);
+    }
+
+    @Override
+    public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
+        if (holder instanceof ViewHolder) {
+            final DataFollowersFly.UserFollowers model = noticeList.get(position);
+            ((ViewHolder) holder).txtUserName.setText(model.getFollower_name());
+            ((ViewHolder) holder).txtUniqueName.setText(model.getFollower_user_name());
+
+            int DefResource = UtilsData.getRandomUserProfle();
+            Glide.with(ctx).load(model.getFollower_profile_img()).placeholder(DefResource).error(DefResource).fallback(DefResource).into(((ViewHolder) holder).imgUser);
+
+            holder.itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (mOnItemClickListener != null)
+                        mOnItemClickListener.onItemClick(holder.getAdapterPosition(), 0);
+                }
+            });
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return noticeList.size();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return noticeList.get(position) != null ? 0 : 1;
+    }
+
+    public interface OnItemClickListener {
+        void onItemClick(int position, int Action);
+    }
+
+    class ViewHolderLast extends RecyclerView.ViewHolder {
+        ViewHolderLast(View itemView) {
+            super(itemView);
+        }
+    }
+
+    class ViewHolder extends RecyclerView.ViewHolder {
+        final ImageView imgUser;
+        final TextView txtUserName;
+        final TextView txtUniqueName;
+
+        ViewHolder(View itemView) {
+            super(itemView);
+            imgUser = (ImageView) itemView.findViewById(R.id.imgUser);
+            txtUserName = (TextView) itemView.findViewById(R.id.txtUserName);
+            txtUniqueName = (TextView) itemView.findViewById(R.id.txtUniqueName);
+        }
+    }
+}
