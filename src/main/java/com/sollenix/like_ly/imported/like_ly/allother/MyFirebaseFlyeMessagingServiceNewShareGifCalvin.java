@@ -92,7 +92,7 @@ public class MyFirebaseFlyeMessagingServiceNewShareGifCalvin extends FirebaseMes
 
                     // The target is named by a string, so renaming that activity class breaks this
                     // without a compile error.
-                    intent.setClassName(getApplicationContext(), "com.sollenix.like_ly.appMain.SplashScreenActivityDataShare");
+                    intent.setClassName(getApplicationContext(), "com.sollenix.like_ly.imported.like_ly.appMain.SplashScreenActivityDataShareElliott");
 
                     if (!response.get("image").equalsIgnoreCase("")) {
                         NotificationWithImage(response.get("image"), intent, response.get("title"), response.get("desc"));
@@ -106,7 +106,7 @@ public class MyFirebaseFlyeMessagingServiceNewShareGifCalvin extends FirebaseMes
 
                 if (checkAllowNotification()) {
 
-                    intent.setClassName(getApplicationContext(), "com.sollenix.like_ly.appMain.ActivityPostDetailsViewForNotificationStatusVideo");
+                    intent.setClassName(getApplicationContext(), "com.sollenix.like_ly.imported.like_ly.appMain.ActivityPostDetailsViewForNotificationStatusVideoAlex");
                     // Payload values are copied as-is. A missing key becomes a null extra.
                     intent.putExtra("other_user_id", response.get("user_id"));
                     intent.putExtra("other_user_name", response.get("user_name"));
