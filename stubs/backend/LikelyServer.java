@@ -3,11 +3,13 @@
  * HTTP server in this process, on a free localhost port, over an in-memory Store seeded from
  * seed.json. Every answer is computed from the request and the store.
  *
- * Use: LikelyServer.start() (idempotent) starts it and sets the system property "likely.api.url"
- * that APIclientData reads; LikelyServer.reset() puts the store back to the seed.
+ * Use: LikelyServer.start() (idempotent) starts it and sets the system properties "likely.api.url"
+ * that APIclientData and ApiService read and "likely.uploads.url" (the media folder);
+ * LikelyServer.reset() puts the store back to the seed.
  * Endpoints: route("api/post/postlike", handler); a handler returns a Map (sent as JSON) or throws
- * Reply. MainApi registers the DataZoneAPI endpoints; another API registers its own paths the same
- * way (see start()). Files in the store are served under "media/<name>".
+ * Reply. MainApi registers the DataZoneAPI endpoints, GiftLiveMusicApi those of ApiService; another
+ * API registers its own paths the same way (see start()). Files in the store are served under
+ * "media/<name>".
  */
 package backend;
 
@@ -27,6 +29,8 @@ import java.util.concurrent.Executors;
 
 public final class LikelyServer {
     public static final String API_URL_PROPERTY = "likely.api.url";
+    /** Where the data binding part's screens load file names from (utils.BindingAdapters). */
+    public static final String UPLOADS_URL_PROPERTY = "likely.uploads.url";
 
     /** One endpoint. */
     public interface Handler {
@@ -72,8 +76,10 @@ public final class LikelyServer {
             base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
             store.seed(base);
             MainApi.register();
+            GiftLiveMusicApi.register();
         }
         System.setProperty(API_URL_PROPERTY, base + "api/");
+        System.setProperty(UPLOADS_URL_PROPERTY, base + "media/");
         return base;
     }
 

@@ -13,7 +13,10 @@ import com.bumptech.glide.request.RequestOptions;
  */
 public class BindingAdapters {
 
-    static final String UPLOADS_URL = System.getProperty("likely.uploads.url", "https://cdn.example/uploads/");
+    /** Read on each use, so a setting made after the class loaded still counts. */
+    public static String uploadsUrl() {
+        return System.getProperty("likely.uploads.url", "https://cdn.example/uploads/");
+    }
 
     @BindingAdapter("image_url")
     public static void loadImage(ImageView view, String fileName) {
@@ -27,7 +30,7 @@ public class BindingAdapters {
             Glide.with(view).clear(view);
             return;
         }
-        Glide.with(view).load(UPLOADS_URL + fileName).apply(RequestOptions.circleCropTransform()).into(view);
+        Glide.with(view).load(uploadsUrl() + fileName).apply(RequestOptions.circleCropTransform()).into(view);
     }
 
     /** An image of the server (fromServer) or a file of this device, such as a new video's thumbnail. */
@@ -37,6 +40,6 @@ public class BindingAdapters {
             Glide.with(view).clear(view);
             return;
         }
-        Glide.with(view).load(fromServer ? UPLOADS_URL + path : path).into(view);
+        Glide.with(view).load(fromServer ? uploadsUrl() + path : path).into(view);
     }
 }

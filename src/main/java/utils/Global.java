@@ -7,6 +7,9 @@ import java.util.Locale;
  */
 public class Global {
 
+    /** The signed-in user's id, which the view models send with their requests ("" when signed out). */
+    public static String userId = "";
+
     /** A count the way the screens show it: 999, 1.2K, 3.4M, 5.6B. */
     public static String prettyCount(long count) {
         if (count < 1000) {

@@ -2,8 +2,13 @@ package backend;
 
 import android.content.Context;
 
+import com.google.gson.Gson;
+
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
@@ -50,6 +55,21 @@ public final class TestServer {
                 .putString("extra_user_email", user.email)
                 .commit();
         return token;
+    }
+
+    /**
+     * Signs the data binding part's screens in as a user of the store: utils.SessionManager reads
+     * the user as JSON under "user" in the prefs file "session".
+     */
+    public static void signInSession(Context context, String userId) {
+        Store.User user = LikelyServer.store().users.get(userId);
+        Map<String, String> data = new HashMap<>();
+        data.put("user_id", user.id);
+        data.put("user_name", user.user_name);
+        data.put("full_name", user.name);
+        data.put("user_profile", user.img);
+        context.getSharedPreferences("session", Context.MODE_PRIVATE).edit()
+                .putString("user", new Gson().toJson(Collections.singletonMap("data", data))).commit();
     }
 
     /** Runs the main looper until the condition holds, while network calls finish on their threads. */

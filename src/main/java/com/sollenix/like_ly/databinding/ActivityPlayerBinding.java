@@ -9,14 +9,20 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.exoplayer2.ui.PlayerView;
 import com.sollenix.like_ly.R;
 
 /**
  * Generated data binding base for activity_player.
  */
 public abstract class ActivityPlayerBinding extends ViewDataBinding {
-  protected ActivityPlayerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final PlayerView playerView;
+
+  protected ActivityPlayerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      PlayerView playerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.playerView = playerView;
   }
 
   @NonNull

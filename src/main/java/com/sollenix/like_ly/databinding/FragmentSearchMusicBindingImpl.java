@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Holds viewModel for fragment_search_music, whose views bind no expression of it.
+ * Binds viewModel to fragment_search_music: the root list shows viewModel.searchMusicAdapter.
  */
 public class FragmentSearchMusicBindingImpl extends FragmentSearchMusicBinding  {
 
@@ -20,7 +20,7 @@ public class FragmentSearchMusicBindingImpl extends FragmentSearchMusicBinding  
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final androidx.recyclerview.widget.RecyclerView mboundView0;
 
     public FragmentSearchMusicBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
@@ -28,7 +28,7 @@ public class FragmentSearchMusicBindingImpl extends FragmentSearchMusicBinding  
     private FragmentSearchMusicBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (androidx.recyclerview.widget.RecyclerView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -66,7 +66,11 @@ public class FragmentSearchMusicBindingImpl extends FragmentSearchMusicBinding  
 
     public void setViewModel(@Nullable com.sollenix.like_ly.viewmodel.MusicMainViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
         notifyPropertyChanged(30);
+        super.requestRebind();
     }
 
     @Override
@@ -81,7 +85,23 @@ public class FragmentSearchMusicBindingImpl extends FragmentSearchMusicBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.sollenix.like_ly.adapter.MusicsListAdapter viewModelSearchMusicAdapter = null;
+        com.sollenix.like_ly.viewmodel.MusicMainViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.searchMusicAdapter
+                    viewModelSearchMusicAdapter = viewModel.searchMusicAdapter;
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.mboundView0.setAdapter(viewModelSearchMusicAdapter);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

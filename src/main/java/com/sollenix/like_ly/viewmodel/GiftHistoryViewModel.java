@@ -1,11 +1,19 @@
 package com.sollenix.like_ly.viewmodel;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.ObservableBoolean;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.sollenix.like_ly.adapter.GiftHistoryAdapter;
+import com.sollenix.like_ly.api.ApiService;
+import com.sollenix.like_ly.model.GiftHistory;
 import com.sollenix.like_ly.model.videos.Video;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import utils.Global;
 
 /**
  * State of the gift history screen: the gifts received, page by page, and the post of a gift
@@ -19,16 +27,44 @@ public class GiftHistoryViewModel extends ViewModel {
     public MutableLiveData<Video> video = new MutableLiveData<>();
     /** Gifts shown so far: where the next page starts. */
     public int start = 0;
-    public String postId;
+    private static final int PAGE_SIZE = 10;
 
     /** loadMore asks for the page after the gifts shown; otherwise the list starts over. */
     public void fetchGiftHistoryData(boolean loadMore) {
         start = loadMore ? giftadapter.getItemCount() : 0;
-        isEmpty.set(giftadapter.getItemCount() == 0);
-        onLoadMoreComplete.setValue(true);
+        ApiService.API.fetchGiftHistory(Global.userId, start, PAGE_SIZE).enqueue(new Callback<GiftHistory>() {
+            @Override
+            public void onResponse(@NonNull Call<GiftHistory> call, @NonNull Response<GiftHistory> response) {
+                GiftHistory body = response.body();
+                if (loadMore) {
+                    giftadapter.addData(body == null ? null : body.getData());
+                } else {
+                    giftadapter.updateData(body == null ? null : body.getData());
+                }
+                isEmpty.set(giftadapter.getItemCount() == 0);
+                onLoadMoreComplete.setValue(true);
+            }
+
+            @Override
+            public void onFailure(@NonNull Call<GiftHistory> call, @NonNull Throwable t) {
+                isEmpty.set(giftadapter.getItemCount() == 0);
+                onLoadMoreComplete.setValue(false);
+            }
+        });
     }
 
+    /** Emits the post as a list of one video, or a Video with no data when it is unavailable. */
     public void fetchPostById(String postId) {
-        this.postId = postId;
+        ApiService.API.fetchPostById(Global.userId, postId).enqueue(new Callback<Video>() {
+            @Override
+            public void onResponse(@NonNull Call<Video> call, @NonNull Response<Video> response) {
+                video.setValue(response.body() == null ? new Video() : response.body());
+            }
+
+            @Override
+            public void onFailure(@NonNull Call<Video> call, @NonNull Throwable t) {
+                video.setValue(new Video());
+            }
+        });
     }
 }

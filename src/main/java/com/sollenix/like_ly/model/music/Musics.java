@@ -5,9 +5,17 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * The sound library: categories, each with its sounds.
+ * The sound library: categories, each with its sounds. A search answers with the sounds found in
+ * data.
  */
 public class Musics {
+
+    @SerializedName("data")
+    private List<SoundList> data;
+
+    public List<SoundList> getData() {
+        return data;
+    }
 
     public static class Category {
         @SerializedName("sound_category_name")

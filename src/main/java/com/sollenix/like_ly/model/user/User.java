@@ -20,6 +20,8 @@ public class User {
     }
 
     public static class Data {
+        @SerializedName("user_id")
+        private String userId;
         @SerializedName("user_name")
         private String userName;
         @SerializedName("full_name")
@@ -40,6 +42,10 @@ public class User {
         private int followersCount;
         @SerializedName("following_count")
         private int followingCount;
+
+        public String getUserId() {
+            return userId;
+        }
 
         public String getUserName() {
             return userName;

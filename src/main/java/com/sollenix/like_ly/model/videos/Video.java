@@ -35,6 +35,8 @@ public class Video {
         private String postDescription;
         @SerializedName("post_image")
         private String postImage;
+        @SerializedName("post_video")
+        private String postVideo;
         @SerializedName("post_view_count")
         private String postViewCount;
         @SerializedName("post_comments_count")
@@ -72,6 +74,10 @@ public class Video {
 
         public String getPostImage() {
             return postImage;
+        }
+
+        public String getPostVideo() {
+            return postVideo;
         }
 
         public String getPostViewCount() {

@@ -16,6 +16,7 @@ import com.sollenix.like_ly.viewmodel.LiveHistoryViewModel;
 import com.sollenix.like_ly.viewmodel.MainViewModel;
 import com.sollenix.like_ly.viewmodelfactory.ViewModelFactory;
 
+import utils.BindingAdapters;
 import utils.CustomDialogBuilder;
 
 public class LiveHistoryActivity extends BaseActivity {
@@ -55,19 +56,20 @@ public class LiveHistoryActivity extends BaseActivity {
         // more data.
         binding.refreshlout.setEnableRefresh(false);
         // Needs sessionManager.getUser().getData() to be non-null. The avatar URL is the upload
-        // base path with getUserProfile() appended.
-        viewModel.fetchLiveHistoryData(false,sessionManager.getUser().getData().getFullName(),"https://cdn.example/uploads/" + sessionManager.getUser().getData().getUserProfile(),getApplicationContext());
+        // folder (setting likely.uploads.url) with getUserProfile() appended.
+        viewModel.fetchLiveHistoryData(false,sessionManager.getUser().getData().getFullName(),BindingAdapters.uploadsUrl() + sessionManager.getUser().getData().getUserProfile(),getApplicationContext());
     }
 
     private void initListeners(){
         // Load-more passes true as the first argument, while the calls made at startup pass false.
         binding.refreshlout.setOnLoadMoreListener(refreshLayout -> {
-            viewModel.fetchLiveHistoryData(true,sessionManager.getUser().getData().getFullName(),"https://cdn.example/uploads/" + sessionManager.getUser().getData().getUserProfile(),getApplicationContext());
+            viewModel.fetchLiveHistoryData(true,sessionManager.getUser().getData().getFullName(),BindingAdapters.uploadsUrl() + sessionManager.getUser().getData().getUserProfile(),getApplicationContext());
         });
     }
     private void initObserve(){
 
-        viewModel.fetchLiveHistoryData(false, sessionManager.getUser().getData().getFullName(), "https://cdn.example/uploads/" + sessionManager.getUser().getData().getUserProfile(),getApplicationContext());
+        viewModel.fetchLiveHistoryData(false, sessionManager.getUser().getData().getFullName(), BindingAdapters.uploadsUrl() + sessionManager.getUser().getData().getUserProfile(),getApplicationContext());
         binding.imgBack.setOnClickListener(view -> onBackPressed());
+        viewModel.onLoadMoreComplete.observe(this, aBoolean -> binding.refreshlout.finishLoadMore());
     }
 }
