@@ -30,7 +30,7 @@ import backend.TestServer;
 
 @RunWith(RobolectricTestRunner.class)
 // A short screen, so that a page of rows overflows it and the list can be scrolled to its end.
-@Config(application = android.app.Application.class, qualifiers = "h320dp")
+@Config(qualifiers = "h320dp")
 public class GiftHistoryActivityTest {
 
     private static GiftHistoryActivity open(String userId, int rows) {
