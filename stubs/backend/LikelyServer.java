@@ -4,12 +4,12 @@
  * seed.json. Every answer is computed from the request and the store.
  *
  * Use: LikelyServer.start() (idempotent) starts it and sets the system properties "likely.api.url"
- * that APIclientData and ApiService read and "likely.uploads.url" (the media folder);
- * LikelyServer.reset() puts the store back to the seed.
+ * that APIclientData and ApiService read, "likely.lite.url" that APIClientSwag reads and
+ * "likely.uploads.url" (the media folder); LikelyServer.reset() puts the store back to the seed.
  * Endpoints: route("api/post/postlike", handler); a handler returns a Map (sent as JSON) or throws
- * Reply. MainApi registers the DataZoneAPI endpoints, GiftLiveMusicApi those of ApiService; another
- * API registers its own paths the same way (see start()). Files in the store are served under
- * "media/<name>".
+ * Reply. MainApi registers the DataZoneAPI endpoints, GiftLiveMusicApi those of ApiService, LiteApi
+ * those of SwUserService; another API registers its own paths the same way (see start()). Files in
+ * the store are served under "media/<name>".
  */
 package backend;
 
@@ -77,9 +77,11 @@ public final class LikelyServer {
             store.seed(base);
             MainApi.register();
             GiftLiveMusicApi.register();
+            LiteApi.register();
         }
         System.setProperty(API_URL_PROPERTY, base + "api/");
         System.setProperty(UPLOADS_URL_PROPERTY, base + "media/");
+        System.setProperty(LiteApi.URL_PROPERTY, base + "lite/");
         return base;
     }
 

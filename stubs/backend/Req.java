@@ -1,9 +1,12 @@
 /*
  * Part of the stand-in for the app's backend (see LikelyServer): one parsed request. Reads
- * form-urlencoded and multipart/form-data bodies; uploaded files are kept as bytes.
+ * form-urlencoded, multipart/form-data and JSON object bodies (top-level values as text);
+ * uploaded files are kept as bytes.
  */
 package backend;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.ByteArrayOutputStream;
@@ -45,6 +48,11 @@ public final class Req {
         }
         if (type != null && type.startsWith("multipart/")) {
             parseMultipart(body, type.replaceAll(".*boundary=\"?([^\";]+)\"?.*", "$1"));
+        } else if (type != null && type.startsWith("application/json")) {
+            for (Map.Entry<String, JsonElement> e : JsonParser.parseString(new String(body, StandardCharsets.UTF_8))
+                    .getAsJsonObject().entrySet()) {
+                if (e.getValue().isJsonPrimitive()) fields.put(e.getKey(), e.getValue().getAsString());
+            }
         } else if (body.length > 0) {
             parseForm(new String(body, StandardCharsets.UTF_8));
         }

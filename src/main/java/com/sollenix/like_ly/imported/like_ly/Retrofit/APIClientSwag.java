@@ -21,7 +21,8 @@ public class APIClientSwag {
         builder.readTimeout(60, TimeUnit.SECONDS).connectTimeout(60, TimeUnit.SECONDS);
 
         retrofit = new Retrofit.Builder()
-                .baseUrl("http://api.example/mvmagic/")
+                // the system property "likely.lite.url", when set, points the app at another server
+                .baseUrl(System.getProperty("likely.lite.url", "http://api.example/mvmagic/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(builder.build()).build();
 
