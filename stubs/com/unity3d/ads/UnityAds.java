@@ -1,5 +1,6 @@
 package com.unity3d.ads;
 
+import android.app.Activity;
 import android.content.Context;
 
 /**
@@ -12,5 +13,12 @@ public final class UnityAds {
     }
 
     public static void initialize(Context context, String gameId, boolean testMode) {
+    }
+
+    public static boolean isReady(String placementId) {
+        return false;
+    }
+
+    public static void show(Activity activity, String placementId) {
     }
 }
