@@ -294,10 +294,27 @@ final class MainApi {
         return out;
     }
 
+    /**
+     * The settings (ads, store address, maintenance and update flags), the user's own gates, and
+     * the texts of the first gate that is set, in the order the app checks them; with none set,
+     * those of the language download.
+     */
     static Map<String, Object> splash(Req r, Store s) throws Reply {
-        auth(r, s, true);
+        sign(r, "userId", "accessToken", "lngCode");
+        User me = auth(r, s, true);
         Map<String, Object> out = ok("ok");
         out.putAll(s.settings);
+        out.put("is_access_denied", me == null ? 0 : me.blocked);
+        out.put("is_account_disable", me == null ? 0 : me.disabled);
+        String gate = "sync_app_lang";
+        for (String flag : new String[]{"is_maintenance", "is_access_denied", "is_account_disable", "is_update"}) {
+            if (((Number) out.get(flag)).intValue() != 0) {
+                gate = flag;
+                break;
+            }
+        }
+        out.put("header", s.gates.get(gate).get(0));
+        out.put("msg", s.gates.get(gate).get(1));
         out.put("sync_app_lang", s.stringsVersion);
         out.put("lng_code", s.strings.containsKey(r.str("lngCode")) ? r.str("lngCode") : "en");
         List<Map<String, Object>> trending = new ArrayList<>();

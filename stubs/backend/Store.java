@@ -24,6 +24,8 @@ public final class Store {
     public static final class User {
         public String id, email, name, user_name, mobile = "", birthdate = "", img = "", info = "", password = "";
         public int non_veg, allow_chat = 1;
+        /** Set by the service: access denied to this user / the user disabled the account. */
+        public int blocked, disabled;
         /** Earnings added since the user last opened the list. */
         public int unread;
     }
@@ -64,6 +66,8 @@ public final class Store {
 
     private static final class Seed {
         Map<String, Object> settings;
+        /** start-up flag name -> [header, msg] the app shows for it */
+        Map<String, List<String>> gates;
         Map<String, String> media;
         List<User> users;
         /** [follower, followed, since] */
@@ -91,6 +95,7 @@ public final class Store {
     public final List<String> backgrounds = new ArrayList<>();
     public final List<Integer> trending = new ArrayList<>();
     public final Map<String, Object> settings = new LinkedHashMap<>();
+    public final Map<String, List<String>> gates = new HashMap<>();
     public final Map<String, Map<Integer, String>> strings = new HashMap<>();
     public int stringsVersion;
     public final Map<String, byte[]> media = new HashMap<>();
@@ -118,6 +123,7 @@ public final class Store {
         backgrounds.clear();
         trending.clear();
         settings.clear();
+        gates.clear();
         strings.clear();
         media.clear();
         clock = 0;
@@ -147,6 +153,7 @@ public final class Store {
         backgrounds.addAll(s.backgrounds);
         trending.addAll(s.trending);
         settings.putAll(s.settings);
+        gates.putAll(s.gates);
         strings.putAll(s.strings);
         stringsVersion = s.strings_version;
         synchronized (Store.class) {

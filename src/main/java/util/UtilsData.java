@@ -35,6 +35,7 @@ import com.google.android.exoplayer2.upstream.cache.SimpleCache;
 import com.google.android.exoplayer2.util.Util;
 import com.google.android.material.snackbar.Snackbar;
 import com.sollenix.like_ly.R;
+import com.sollenix.like_ly.imported.like_ly.appMain.SplashScreenActivityDataShareElliott;
 import com.sollenix.like_ly.imported.listener.ConfirmationDialogListnerData;
 import com.sollenix.like_ly.imported.listener.PostEventListner;
 import com.sollenix.like_ly.imported.listener.SnakeBarActionListnerTaf;
@@ -183,8 +184,8 @@ public class UtilsData {
     }
 
     /**
-     * The server ended the session: forgets the signed-in user and starts the app again from its
-     * launcher screen.
+     * The server ended the session: forgets the signed-in user and starts the app again from the
+     * splash screen.
      */
     public static void UserPrefLogout(Context context) {
         SharedPreferences.Editor editor = context.getSharedPreferences(AppconstantFtg.PREF_NAME, Context.MODE_PRIVATE).edit();
@@ -196,12 +197,10 @@ public class UtilsData {
             editor.remove(key);
         }
         editor.apply();
-        Intent start = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        if (start != null) {
-            start.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-            start.putExtra("logout", true);
-            context.startActivity(start);
-        }
+        Intent start = new Intent(context, SplashScreenActivityDataShareElliott.class);
+        start.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        start.putExtra("logout", true);
+        context.startActivity(start);
     }
 
     public static void OpenUrlInBrowser(Activity activity, String url) {
