@@ -168,8 +168,8 @@ public class ActivityVidDataSyncAppLanguageFlyVideoGiovanni extends AppCompatAct
         // Back does not leave directly. It asks for confirmation with request code 0, and the user
         // leaves only when DialogConfirmationClickAction gets a positive answer.
         UtilsData.DialogForConfirmationRequest(this, 0,
-                "", "Are you want to cancel_short_image_medium_iguel this process ?",
-                "ok", "cancel_short_image_medium_iguel",
+                "", "Are you want to cancel this process ?",
+                "ok", "cancel",
                 0, mConfirmationDialogListnerData);
     }
 
