@@ -2,10 +2,13 @@ package backend;
 
 import android.content.Context;
 
+import androidx.core.content.FileProvider;
+
 import com.google.gson.Gson;
 
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -35,6 +38,14 @@ public final class TestServer {
             System.setProperty("java.vm.name", vm);
         }
         LikelyServer.reset();
+        // FileProvider keeps the folders of its authority in a static cache, but each test has its own
+        try {
+            Field folders = FileProvider.class.getDeclaredField("sCache");
+            folders.setAccessible(true);
+            ((Map<?, ?>) folders.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         return LikelyServer.store();
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.widget.EditText;
 
 import com.sollenix.like_ly.R;
@@ -20,8 +21,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.Store;
 import backend.TestServer;
-import util.UtilsData;
-
 @RunWith(RobolectricTestRunner.class)
 public class ActivityAddEditUserVidSufiKaidenTest {
 
@@ -42,7 +41,7 @@ public class ActivityAddEditUserVidSufiKaidenTest {
         name.setText("Dev R. Patel");
         ((EditText) screen.findViewById(R.id.edtPhone)).setText("5550100");
         screen.findViewById(R.id.imgChangeImage).performClick();
-        Pick.choose(screen, UtilsData.getUriFromFile(screen, Pick.photo(screen)));
+        Pick.choose(screen, Uri.fromFile(Pick.photo(screen)));
         screen.findViewById(R.id.imgSend).performClick();
         TestServer.await(screen::isFinishing);
 
