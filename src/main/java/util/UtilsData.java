@@ -35,6 +35,7 @@ import com.google.android.exoplayer2.upstream.cache.SimpleCache;
 import com.google.android.exoplayer2.util.Util;
 import com.google.android.material.snackbar.Snackbar;
 import com.sollenix.like_ly.R;
+import com.sollenix.like_ly.imported.like_ly.appMain.ActivitySpamForFeedSufiEmmanuel;
 import com.sollenix.like_ly.imported.like_ly.appMain.SplashScreenActivityDataShareElliott;
 import com.sollenix.like_ly.imported.listener.ConfirmationDialogListnerData;
 import com.sollenix.like_ly.imported.listener.PostEventListner;
@@ -401,8 +402,7 @@ public class UtilsData {
         });
         dialog.findViewById(R.id.relativeSpam).setOnClickListener(v -> {
             dialog.dismiss();
-            // named, not imported: the report screen sits with the other screens
-            Intent intent = new Intent().setClassName(activity, "com.sollenix.like_ly.imported.like_ly.appMain.ActivitySpamForFeedSufiEmmanuel");
+            Intent intent = new Intent(activity, ActivitySpamForFeedSufiEmmanuel.class);
             intent.putExtra("data_id", postId);
             activity.startActivity(intent);
         });

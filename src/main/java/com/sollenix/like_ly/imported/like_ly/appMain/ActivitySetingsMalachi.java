@@ -48,6 +48,7 @@ public class ActivitySetingsMalachi extends AppCompatActivity implements View.On
 
         init();
         initLanguageStrs();
+        imgBack.setOnClickListener(this);
         realtiveNotificationSettings.setOnClickListener(this);
         realtiveAppFeedBack.setOnClickListener(this);
         realtiveRateUs.setOnClickListener(this);

@@ -269,7 +269,7 @@ public class NewLoginSignUpShareGifAlan extends AppCompatActivity implements Vie
         txtSignUpText.setText(AppconstantFtg.localLanguageList.get(51, ""));
         edtFullName.setHint(AppconstantFtg.localLanguageList.get(52, ""));
         edtPassword.setHint(AppconstantFtg.localLanguageList.get(53, ""));
-        txtSignUpText.setHint(AppconstantFtg.localLanguageList.get(54, ""));
+        txtSignUp.setHint(AppconstantFtg.localLanguageList.get(54, ""));
         txtAgreeTermCindition.setText(AppconstantFtg.localLanguageList.get(159, ""));
 
         txtText.setHtml(AppconstantFtg.localLanguageList.get(154, ""));
