@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.net.ConnectivityManager;
@@ -48,21 +47,9 @@ public class SplashScreenActivityDataShareElliottTest {
         prefs = app.getSharedPreferences("likely_pref", Context.MODE_PRIVATE);
     }
 
-    /** Waits for the screen the current one opens, and starts it from that intent. */
-    private Activity next() {
-        TestServer.await(() -> shadowOf(app).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        try {
-            return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
-                    .asSubclass(Activity.class), intent).setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     private Activity launch() {
         Robolectric.buildActivity(SplashScreenActivityDataShareElliott.class).setup();
-        return next();
+        return TestServer.startNext();
     }
 
     private static String text(Activity activity, int id) {
@@ -75,7 +62,7 @@ public class SplashScreenActivityDataShareElliottTest {
         assertTrue(sync instanceof ActivityVidDataSyncAppLanguageFlyVideoGiovanni);
         assertEquals(store.gates.get("sync_app_lang").get(1), text(sync, R.id.txtMsg));
 
-        Activity main = next();
+        Activity main = TestServer.startNext();
         assertTrue(main instanceof MainHashSufiStatusAntonio);
         assertEquals("splash", main.getIntent().getStringExtra("_from"));
         assertEquals(store.stringsVersion, prefs.getInt("extra_lng_synch_code", -1));
@@ -121,7 +108,7 @@ public class SplashScreenActivityDataShareElliottTest {
         assertFalse(gate("is_update", ActivityVidFlyAppUpdateFlyImageJesus.class).findViewById(R.id.txtSkip).isShown());
         store.settings.put("is_update", 1);
         gate("is_update", ActivityVidFlyAppUpdateFlyImageJesus.class).findViewById(R.id.txtSkip).performClick();
-        assertTrue(next() instanceof MainHashSufiStatusAntonio);
+        assertTrue(TestServer.startNext() instanceof MainHashSufiStatusAntonio);
         store.settings.put("is_update", 0);
         gate("sync_app_lang", ActivityVidDataSyncAppLanguageFlyVideoGiovanni.class);
     }
@@ -135,9 +122,9 @@ public class SplashScreenActivityDataShareElliottTest {
         assertTrue(restart.getIntent().getBooleanExtra("logout", false));
         assertNull(prefs.getString("extra_user_id", null));
 
-        Activity sync = next();
+        Activity sync = TestServer.startNext();
         assertTrue(sync instanceof ActivityVidDataSyncAppLanguageFlyVideoGiovanni);
-        assertTrue(next() instanceof SplashScreenActivityDataShareElliott);
+        assertTrue(TestServer.startNext() instanceof SplashScreenActivityDataShareElliott);
     }
 
     @Test
@@ -153,7 +140,7 @@ public class SplashScreenActivityDataShareElliottTest {
 
         shadowOf(cm).setActiveNetworkInfo(connected);
         findText(content, app.getString(R.string.str_retry)).performClick();
-        assertTrue(next() instanceof ActivityVidDataSyncAppLanguageFlyVideoGiovanni);
+        assertTrue(TestServer.startNext() instanceof ActivityVidDataSyncAppLanguageFlyVideoGiovanni);
     }
 
     private static View findText(View view, String text) {
