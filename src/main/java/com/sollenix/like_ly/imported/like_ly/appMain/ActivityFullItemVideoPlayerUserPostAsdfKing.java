@@ -151,12 +151,12 @@ public class ActivityFullItemVideoPlayerUserPostAsdfKing extends AppCompatActivi
         Bundle mBundle = getIntent().getExtras();
         if (mBundle != null) {
             // Extras read: arr_data_list with the starting posts, arr_paginate with their
-            // timestamps, random, pagecode, pos (the row to open), cat_id, and other_user_id,
+            // timestamps, random, page_code, pos (the row to open), cat_id, and other_user_id,
             // which defaults to "0".
             ArrDashboardListFromIntent = (ArrayList<DadaDashboardCategoryMixFlyImage.DashboardList>) mBundle.getSerializable("arr_data_list");
             ArrUnixTimeForPaginate = (ArrayList<Long>) mBundle.getSerializable("arr_paginate");
             randomPage = mBundle.getLong("random", 0);
-            pagecode = mBundle.getInt("pagecode", 0);
+            pagecode = mBundle.getInt("page_code", 0);
             intSelectedPos = mBundle.getInt("pos", 0);
             intCatId = mBundle.getInt("cat_id", 0);
             other_user_id = mBundle.getString("other_user_id", "0");
@@ -363,11 +363,11 @@ public class ActivityFullItemVideoPlayerUserPostAsdfKing extends AppCompatActivi
                                 });
                             } else {
                                 prefLogin.edit().putString("ad_count_download", String.valueOf(intCount + 1)).apply();
-                                DadaDashboardCategoryMixFlyImage.DashboardList mDashboardList = (DadaDashboardCategoryMixFlyImage.DashboardList) ArrDashboardList.get(curPosition);
-                                if (mDashboardList.getPostTypeId() == 3) {
-                                    UtilsData.CheckFileInLocalForDownload(ActivityFullItemVideoPlayerUserPostAsdfKing.this, mDashboardList.getUrl());
-                                } else if (mDashboardList.getPostTypeId() == 4 || mDashboardList.getPostTypeId() == 5) {
-                                    UtilsData.CheckFileInLocalForDownload(ActivityFullItemVideoPlayerUserPostAsdfKing.this, mDashboardList.getImage());
+                                DadaDashboardCategoryMixFlyImage.DashboardList mDashboardList1 = (DadaDashboardCategoryMixFlyImage.DashboardList) ArrDashboardList.get(curPosition);
+                                if (mDashboardList1.getPostTypeId() == 3) {
+                                    UtilsData.CheckFileInLocalForDownload(ActivityFullItemVideoPlayerUserPostAsdfKing.this, mDashboardList1.getUrl());
+                                } else if (mDashboardList1.getPostTypeId() == 4 || mDashboardList1.getPostTypeId() == 5) {
+                                    UtilsData.CheckFileInLocalForDownload(ActivityFullItemVideoPlayerUserPostAsdfKing.this, mDashboardList1.getImage());
                                 }
                             }
                         } else if (action == 9982) {

@@ -813,7 +813,7 @@ public class ActivityPostDetailsViewDisplayAsBlake extends AppCompatActivity imp
             }
             // The flag sent here is read from the feed model, while the toggle above changes
             // mDataLocalForLikeCommentViewVidFly.
-            UtilsData.sendLikeDislikePOST(ActivityPostDetailsViewDisplayAsBlake.this, StrUserID, StrAccessToken, StrLngCode, mDataLocalForStoreModuleAndFeedDetailsFlyData.getUserId(), mDataLocalForStoreModuleAndFeedDetailsFlyData.getModuleDataId(), mDataLocalForStoreModuleAndFeedDetailsFlyData.getIsYouLiked());
+            UtilsData.sendLikeDislikePOST(ActivityPostDetailsViewDisplayAsBlake.this, StrUserID, StrAccessToken, StrLngCode, mDataLocalForStoreModuleAndFeedDetailsFlyData.getUserId(), mDataLocalForStoreModuleAndFeedDetailsFlyData.getModuleDataId(), mDataLocalForLikeCommentViewVidFly.getIsYouLiked());
         }
     }
 
