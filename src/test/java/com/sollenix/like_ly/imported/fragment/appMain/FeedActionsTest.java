@@ -1,0 +1,111 @@
+package com.sollenix.like_ly.imported.fragment.appMain;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.sollenix.like_ly.R;
+import com.sollenix.like_ly.imported.like_ly.appMain.ActivityCommentHomeJesus;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
+
+import backend.Store;
+import backend.TestServer;
+import backend.Ui;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class FeedActionsTest {
+
+    /** The Nature feed, newest first: Asha's mountain lake (2004) above her waterfall video (2002). */
+    private static RecyclerView natureFeed(String userId) {
+        FragmentAppMainDashBoardDataElliot feed = new FragmentAppMainDashBoardDataElliot();
+        Bundle args = new Bundle();
+        args.putInt("is_dashboard", 0);
+        args.putInt("frag_pos", 0);
+        args.putInt("post_type_id", 2);
+        args.putInt("cat_id", 11);
+        args.putString("other_user_id", "");
+        feed.setArguments(args);
+        AppCompatActivity activity = Ui.host(new Fragment());
+        TestServer.signIn(activity, userId);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, feed).commitNow();
+        RecyclerView list = feed.getView().findViewById(R.id.postsRecyclerView);
+        TestServer.await(() -> list.getChildCount() == 2);
+        assertEquals(Arrays.asList("Mountain lake", "Waterfall at dawn"), Ui.texts(list, R.id.txtTitle));
+        return list;
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void aLikeAFollowACommentAndAShareShowInTheFeed() {
+        Store store = TestServer.start();
+        RecyclerView list = natureFeed("1004");
+        View lake = Ui.row(list, R.id.txtTitle, "Mountain lake");
+        assertEquals("1", text(lake, R.id.txtLike));
+
+        Ui.tap(lake.findViewById(R.id.imgLike));
+        assertEquals("2", text(lake, R.id.txtLike));
+        TestServer.await(() -> store.posts.get(2004).likes.contains("1004"));
+
+        Ui.tap(lake.findViewById(R.id.txtFollow));
+        TestServer.await(() -> lake.findViewById(R.id.txtFollowing).isShown());
+        assertTrue(store.follows("1004", "1001"));
+
+        Activity activity = (Activity) list.getContext();
+        Ui.tap(lake.findViewById(R.id.txtComment));
+        Intent comments = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(ActivityCommentHomeJesus.class.getName(), comments.getComponent().getClassName());
+        assertEquals(1, comments.getIntExtra("tab_pos", -1));
+        // the comment screen hands back the new count
+        shadowOf(activity).receiveResult(comments, Activity.RESULT_OK,
+                new Intent().putExtra("comment_count", 3).putExtra("is_you_commented", 1).putExtra("feed_pos", comments.getIntExtra("feed_pos", -1)));
+        TestServer.await(() -> "3".equals(text(Ui.row(list, R.id.txtTitle, "Mountain lake"), R.id.txtComment)));
+
+        Ui.tap(Ui.row(list, R.id.txtTitle, "Mountain lake").findViewById(R.id.txtWhatsApp));
+        Intent share = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.whatsapp", share.getPackage());
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("Mountain lake"));
+        TestServer.await(() -> "1".equals(text(Ui.row(list, R.id.txtTitle, "Mountain lake"), R.id.txtWhatsApp)));
+        assertEquals(1, store.posts.get(2004).shares);
+
+        // a new feed shows what the server now holds
+        View again = Ui.row(natureFeed("1004"), R.id.txtTitle, "Mountain lake");
+        assertEquals("2", text(again, R.id.txtLike));
+        assertFalse(again.findViewById(R.id.realtiveFollowView).isShown());
+        assertEquals("1", text(again, R.id.txtWhatsApp));
+    }
+
+    @Test
+    public void theMenuDeletesOnesOwnPostFromTheFeed() {
+        Store store = TestServer.start();
+        RecyclerView list = natureFeed("1001");
+        Ui.tap(Ui.row(list, R.id.txtTitle, "Mountain lake").findViewById(R.id.imgMore));
+        Dialog menu = ShadowDialog.getLatestDialog();
+        Ui.tap(menu.findViewById(R.id.txtTitleDelete));
+        TestServer.await(() -> list.getChildCount() == 1);
+        assertEquals(Arrays.asList("Waterfall at dawn"), Ui.texts(list, R.id.txtTitle));
+        assertTrue(store.posts.get(2004).deleted);
+    }
+}
