@@ -349,6 +349,7 @@ final class MainApi {
     }
 
     static Map<String, Object> categoriesAndBackgrounds(Req r, Store s) throws Reply {
+        sign(r, "userId", "accessToken", "lngcode", "post_type_id");
         auth(r, s, false);
         List<Map<String, Object>> cats = new ArrayList<>();
         for (Category c : s.categories.values()) {
@@ -696,6 +697,7 @@ final class MainApi {
      * file is told apart by its type or its ".mp4" name.
      */
     static Map<String, Object> addPost(Req r, Store s) throws Reply {
+        sign(r, "userId", "accessToken", "post_type_id", "cat_id");
         User me = auth(r, s, false);
         int type = (int) r.num("post_type_id", 0);
         int cat = (int) r.num("cat_id", 0);

@@ -58,7 +58,7 @@ public class ChipModulePostKeyhashAdapterUserDetailsMaddox extends  RecyclerView
 
             // The row background must be a LayerDrawable whose shape_keyhash_id layer is a
             // GradientDrawable. Any other background makes these casts throw.
-            GradientDrawable bgShape = (GradientDrawable)  ((LayerDrawable)  filterHolder.mainrel.getBackground()).findDrawableByLayerId(R.id.shape_keyhash_id);
+            GradientDrawable bgShape = (GradientDrawable)  ((LayerDrawable)  filterHolder.mainrel.getBackground().mutate()).findDrawableByLayerId(R.id.shape_keyhash_id);
             // The fill tests for 0, while the text and border below test for 1. A flag of 2
             // therefore gets the dark fill but the unselected text and border.
             if(dashList.getIsSelected()==0){

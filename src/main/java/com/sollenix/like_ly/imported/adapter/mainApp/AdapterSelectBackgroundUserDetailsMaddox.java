@@ -66,7 +66,7 @@ public class AdapterSelectBackgroundUserDetailsMaddox extends RecyclerView.Adapt
 
             // The swatch background must be a LayerDrawable holding a GradientDrawable layer with
             // id shape_id. Any other background fails these casts.
-            GradientDrawable sd = (GradientDrawable) ((LayerDrawable) CommonviewHolder.txtBackGrondTop.getBackground()).findDrawableByLayerId(R.id.shape_id);
+            GradientDrawable sd = (GradientDrawable) ((LayerDrawable) CommonviewHolder.txtBackGrondTop.getBackground().mutate()).findDrawableByLayerId(R.id.shape_id);
             // A malformed colour code is logged and skipped, so the swatch keeps the colour it had
             // last.
             try {
