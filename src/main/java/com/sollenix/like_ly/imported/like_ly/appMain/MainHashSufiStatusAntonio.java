@@ -45,6 +45,8 @@ public class MainHashSufiStatusAntonio extends AppCompatActivity implements View
         linearMainDashBoard.setOnClickListener(this);
         lienarModuleCategory.setOnClickListener(this);
         linearUserProfile.setOnClickListener(this);
+        findViewById(R.id.linearUserAddPost).setOnClickListener(this);
+        findViewById(R.id.linearsdsdUserAddPost).setOnClickListener(this);
         imgAppLogo.setOnClickListener(this);
         imgIconOne.setOnClickListener(this);
         imgIconTwo.setOnClickListener(this);
@@ -95,6 +97,10 @@ public class MainHashSufiStatusAntonio extends AppCompatActivity implements View
                 break;
             case R.id.linearUserProfile:
                 viewPager.setCurrentItem(2);
+                break;
+            case R.id.linearUserAddPost:
+            case R.id.linearsdsdUserAddPost:
+                ActivityAddPostMediaTakeVidFlyAtteo.ShowAddPostDialog(this);
                 break;
             // TODO(main): imgIconOne opens search and imgIconTwo the notifications once they compile
             case R.id.imgIconThree:

@@ -3,11 +3,15 @@ package com.sollenix.like_ly.imported.like_ly.appMain;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
 
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.LayerDrawable;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -26,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.Store;
@@ -71,7 +76,7 @@ public class ActivityAddPostMediaTakeVidFlyAtteoTest {
     public void anImagePostWithAPickedFileIsShownInItsCategoryFeed() throws Exception {
         ActivityAddPostMediaTakeVidFlyAtteo screen = open(4);
         screen.findViewById(R.id.imgMainImage).performClick();
-        Pick.choose(screen, UtilsData.getUriFromFile(screen, Pick.photo(screen)));
+        Pick.choose(screen, Uri.fromFile(Pick.photo(screen)));
         row(screen, R.id.recycleviewForCategory, 0).performClick();
         ((EditText) screen.findViewById(R.id.edtTitle)).setText("Evening light");
         screen.findViewById(R.id.btnPreview).performClick();
@@ -82,6 +87,22 @@ public class ActivityAddPostMediaTakeVidFlyAtteoTest {
         assertEquals("Evening light", post.getTitle());
         String name = post.getImage().substring(post.getImage().lastIndexOf('/') + 1);
         assertTrue(name, store.media.get(name).length > 0);
+    }
+
+    @Test
+    public void mainsAddItemOffersThePostTypesToAUserAndSendsAGuestToLogIn() {
+        MainHashSufiStatusAntonio main = Robolectric.setupActivity(MainHashSufiStatusAntonio.class);
+        main.findViewById(R.id.linearUserAddPost).performClick();
+        Dialog choice = ShadowDialog.getLatestDialog();
+        choice.findViewById(R.id.linearAddGif).performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(ActivityAddPostMediaTakeVidFlyAtteo.class.getName(), next.getComponent().getClassName());
+        assertEquals(5, next.getIntExtra("post_type_id", 0));
+        assertFalse(choice.isShowing());
+
+        main.getSharedPreferences("likely_pref", 0).edit().clear().commit();
+        main.findViewById(R.id.linearUserAddPost).performClick();
+        assertEquals(NewLoginSignUpShareGifAlan.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static ActivityAddPostMediaTakeVidFlyAtteo open(int postTypeId) {
