@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 
 import android.content.Intent;
@@ -20,9 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.sollenix.like_ly.R;
 import com.sollenix.like_ly.imported.matisse.Pick;
-import com.sollenix.like_ly.imported.model.appDashboard.DadaDashboardCategoryMixFlyImage.DashboardList;
-import com.sollenix.like_ly.imported.util.APIclientData;
-import com.sollenix.like_ly.imported.util.DataZoneAPI;
+import com.sollenix.like_ly.imported.model.localModelData.DataLocalCategoryModuleFlyImage;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,9 +32,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+
 import backend.Store;
+import backend.Store.Post;
 import backend.TestServer;
-import util.UtilsData;
+import backend.Ui;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivityAddPostMediaTakeVidFlyAtteoTest {
@@ -65,11 +68,9 @@ public class ActivityAddPostMediaTakeVidFlyAtteoTest {
         TestServer.await(screen::isFinishing);
         assertEquals("Your post is live", ShadowToast.getTextOfLatestToast());
 
-        DashboardList post = newestIn(14);
-        assertEquals(Integer.valueOf(6), post.getPostTypeId());
-        assertEquals("1001", post.getUserId());
-        assertEquals("#E91E63", post.getTitle());
-        assertEquals("Small steps count.", post.getTextOne());
+        Post post = new ArrayList<>(store.posts.values()).get(store.posts.size() - 1);
+        assertEquals(Arrays.asList(6, "1001", "#E91E63"), Arrays.asList(post.type, post.user, post.title));
+        assertEquals("Small steps count.", newestIn(14, R.id.txtText));
     }
 
     @Test
@@ -82,11 +83,10 @@ public class ActivityAddPostMediaTakeVidFlyAtteoTest {
         screen.findViewById(R.id.btnPreview).performClick();
         TestServer.await(screen::isFinishing);
 
-        DashboardList post = newestIn(11);
-        assertEquals(Integer.valueOf(4), post.getPostTypeId());
-        assertEquals("Evening light", post.getTitle());
-        String name = post.getImage().substring(post.getImage().lastIndexOf('/') + 1);
-        assertTrue(name, store.media.get(name).length > 0);
+        Post post = new ArrayList<>(store.posts.values()).get(store.posts.size() - 1);
+        assertEquals(4, post.type);
+        assertTrue(post.img, store.media.get(post.img).length > 0);
+        assertEquals("Evening light", newestIn(11, R.id.txtTitle));
     }
 
     @Test
@@ -118,10 +118,12 @@ public class ActivityAddPostMediaTakeVidFlyAtteoTest {
         return ((RecyclerView) screen.findViewById(list)).findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** The first post a guest sees in the category's feed (newest first). */
-    private static DashboardList newestIn(int catId) throws Exception {
-        return APIclientData.getClient().create(DataZoneAPI.class).getdashBoardTextFeedData(
-                UtilsData.findheader("" + catId + "x" + 0 + 0), "x", "en", "", 0, 0, 0, "", catId, "", 0, "")
-                .execute().body().getDashboardList().get(0);
+    /** What view id shows in the first row of the category's feed screen (newest first). */
+    private static String newestIn(int catId, int id) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityAllCategoryDataByPostTakenGiovanni.class)
+                .putExtra("cat_id", catId).putExtra("cat_name", "").putExtra("ArrCatModuleList", new ArrayList<DataLocalCategoryModuleFlyImage>());
+        Activity feed = Robolectric.buildActivity(ActivityAllCategoryDataByPostTakenGiovanni.class, intent).setup().get();
+        TestServer.await(() -> feed.findViewById(R.id.postsRecyclerView) != null && ((RecyclerView) feed.findViewById(R.id.postsRecyclerView)).getChildCount() > 0);
+        return Ui.texts(feed.findViewById(R.id.postsRecyclerView), id).get(0);
     }
 }
