@@ -1,0 +1,57 @@
+package com.sollenix.like_ly.imported.like_ly.appMain;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.sollenix.like_ly.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import backend.Store;
+import backend.TestServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class ActivityUserAddedPostSufiDostJonahTest {
+
+    private static String text(ActivityUserAddedPostSufiDostJonah activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void aProfileShowsItsHeaderAndTabsAndTakesAFollow() {
+        Store store = TestServer.start();
+        TestServer.signIn(RuntimeEnvironment.getApplication(), "1004");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityUserAddedPostSufiDostJonah.class).putExtra("other_user_id", "1002");
+        ActivityUserAddedPostSufiDostJonah activity = Robolectric.buildActivity(ActivityUserAddedPostSufiDostJonah.class, intent).setup().get();
+
+        TestServer.await(() -> text(activity, R.id.txtUserName).equals("Ben Okafor"));
+        assertEquals("ben_okafor", text(activity, R.id.txtUserUniqueName));
+        assertEquals("2", text(activity, R.id.txtFollowerCount));
+        assertEquals("1", text(activity, R.id.txtFollowingCount));
+        assertEquals("4", text(activity, R.id.txtPostCount));
+
+        // The video tab lists Ben's one video.
+        activity.findViewById(R.id.realtiveVideo).performClick();
+        ViewPager pager = activity.findViewById(R.id.viewpager);
+        assertEquals(1, pager.getCurrentItem());
+        RecyclerView videos = ((FragmentPagerAdapter) pager.getAdapter()).getItem(1).getView().findViewById(R.id.postsRecyclerView);
+        TestServer.await(() -> videos.getAdapter() != null && videos.getAdapter().getItemCount() == 1);
+
+        activity.findViewById(R.id.txtFollowUnFollow).performClick();
+        TestServer.await(() -> {
+            synchronized (store) {
+                return store.follows("1004", "1002");
+            }
+        });
+    }
+}
