@@ -2,6 +2,7 @@ package com.sollenix.like_ly.imported.like_ly.appMain;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,11 +13,18 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.sollenix.like_ly.R;
 import com.sollenix.like_ly.imported.adapter.AllOther.ViewPagerAdapterBehaviourStatusVideoRowan;
+import com.sollenix.like_ly.imported.fragment.appMain.FragmentCategoryStatusTimothy;
+import com.sollenix.like_ly.imported.fragment.appMain.FragmentDashBoard1VidStatusBryce;
+import com.sollenix.like_ly.imported.fragment.appMain.FragmentUserProfileSecurityEdward;
 import com.sollenix.like_ly.imported.like_ly.allother.ActivitySavedVideoListShareStatusGiovanni;
 import com.sollenix.like_ly.imported.like_ly.allother.LicenseAcvityForVidSufiStatusJesus;
 import com.sollenix.like_ly.imported.util.AppconstantFtg;
 
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
+
+import java.util.ArrayList;
+
+import util.UtilsData;
 
 /**
  * The hub. Its pager holds the home tabs, the categories and the user's profile, switched by the
@@ -34,10 +42,17 @@ public class MainHashSufiStatusAntonio extends AppCompatActivity implements View
             lienarModuleCategory,
             linearUserProfile;
 
+    private FragmentUserProfileSecurityEdward mFragmentUserProfileSecurityEdward;
+
+    //shared preference data
+    private SharedPreferences prefLogin;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_secure_display_atteo);
+
+        prefLogin = getApplicationContext().getSharedPreferences(AppconstantFtg.PREF_NAME, 0);
 
         FetchXMLid();
         setupViewPager();
@@ -66,8 +81,17 @@ public class MainHashSufiStatusAntonio extends AppCompatActivity implements View
     }
 
     private void setupViewPager() {
-        // TODO(main): the pages (home tabs, categories, profile) come in once their fragments compile
+        FragmentDashBoard1VidStatusBryce mFragmentDashBoard = new FragmentDashBoard1VidStatusBryce();
+        Bundle bundle = new Bundle();
+        // the trending categories the splash screen stored
+        bundle.putParcelableArrayList("trend_cat", new ArrayList<>(AppconstantFtg.arrDataTrendingCategory));
+        mFragmentDashBoard.setArguments(bundle);
+        mFragmentUserProfileSecurityEdward = new FragmentUserProfileSecurityEdward();
+
         ViewPagerAdapterBehaviourStatusVideoRowan adapter = new ViewPagerAdapterBehaviourStatusVideoRowan(getSupportFragmentManager());
+        adapter.addFragment(mFragmentDashBoard, "");
+        adapter.addFragment(new FragmentCategoryStatusTimothy(), "");
+        adapter.addFragment(mFragmentUserProfileSecurityEdward, "");
         viewPager.setAdapter(adapter);
         viewPager.setOffscreenPageLimit(2);
         viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
@@ -102,7 +126,17 @@ public class MainHashSufiStatusAntonio extends AppCompatActivity implements View
             case R.id.linearsdsdUserAddPost:
                 ActivityAddPostMediaTakeVidFlyAtteo.ShowAddPostDialog(this);
                 break;
-            // TODO(main): imgIconOne opens search and imgIconTwo the notifications once they compile
+            case R.id.imgIconOne:
+                startActivity(new Intent(this, ActivitySearchByDataUserUserSecurityDetailsBrody.class));
+                break;
+            case R.id.imgIconTwo:
+                // the list is the signed-in user's own; a guest is asked to log in
+                if (UtilsData.checkUserLoginOrNot(prefLogin.getString(AppconstantFtg.EXTRA_USER_ID, "x"))) {
+                    startActivity(new Intent(this, NewLoginSignUpShareGifAlan.class));
+                } else {
+                    startActivity(new Intent(this, ActivityMyNotificationListAsdCamden.class));
+                }
+                break;
             case R.id.imgIconThree:
                 startActivity(new Intent(this, ActivitySavedVideoListShareStatusGiovanni.class));
                 break;
@@ -124,7 +158,8 @@ public class MainHashSufiStatusAntonio extends AppCompatActivity implements View
     /** From the profile tab's posts: the header data of the user, for the profile page. */
     public void PassDataToDasBoard(String StrImgUrl, String StrName, String uniqName, Integer totalFollowers,
                                    Integer totalFollowing, Integer totalFollow, Integer intPostCount, String shortProfile) {
-        // TODO(main): handed on to FragmentUserProfileSecurityEdward.PassDataToUserFrag once it compiles
+        mFragmentUserProfileSecurityEdward.PassDataToUserFrag(StrImgUrl, StrName, uniqName, totalFollowers,
+                totalFollowing, totalFollow, intPostCount, shortProfile);
     }
 
     @Override

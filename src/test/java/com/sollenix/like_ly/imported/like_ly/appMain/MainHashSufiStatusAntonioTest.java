@@ -1,0 +1,102 @@
+package com.sollenix.like_ly.imported.like_ly.appMain;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.sollenix.like_ly.R;
+import com.sollenix.like_ly.imported.adapter.AllOther.ViewPagerAdapterBehaviourStatusVideoRowan;
+import com.sollenix.like_ly.imported.fragment.appMain.FragmentCategoryStatusTimothy;
+import com.sollenix.like_ly.imported.fragment.appMain.FragmentDashBoard1VidStatusBryce;
+import com.sollenix.like_ly.imported.fragment.appMain.FragmentUserProfileSecurityEdward;
+import com.sollenix.like_ly.imported.like_ly.allother.ActivitySavedVideoListShareStatusGiovanni;
+import com.sollenix.like_ly.imported.like_ly.allother.LicenseAcvityForVidSufiStatusJesus;
+import com.sollenix.like_ly.imported.model.allOther.DataTrendingCategory;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+
+import backend.Store;
+import backend.TestServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainHashSufiStatusAntonioTest {
+    private Store store;
+    private Application app;
+
+    @Before
+    public void setUp() {
+        store = TestServer.start();
+        app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("likely_pref", 0).edit().putInt("extra_lng_synch_code", store.stringsVersion).commit();
+    }
+
+    /** Starts the app; with its language strings up to date, the splash screen goes on to Main. */
+    private Activity start() {
+        Robolectric.buildActivity(SplashScreenActivityDataShareElliott.class).setup();
+        Activity main = TestServer.startNext();
+        assertTrue(main instanceof MainHashSufiStatusAntonio);
+        return main;
+    }
+
+    private static Object shownPage(Activity main) {
+        ViewPager pager = main.findViewById(R.id.viewPager);
+        return ((ViewPagerAdapterBehaviourStatusVideoRowan) pager.getAdapter()).getItem(pager.getCurrentItem());
+    }
+
+    @Test
+    public void theBottomBarSwitchesPagesAndTheHeaderOpensItsScreens() {
+        Activity main = start();
+        Object home = shownPage(main);
+        assertTrue(home instanceof FragmentDashBoard1VidStatusBryce);
+        ArrayList<DataTrendingCategory> trending =
+                ((FragmentDashBoard1VidStatusBryce) home).getArguments().getParcelableArrayList("trend_cat");
+        assertEquals(store.trending.size(), trending.size());
+        assertTrue(main.findViewById(R.id.linearMainDashBoard).isSelected());
+
+        main.findViewById(R.id.lienarModuleCategory).performClick();
+        assertTrue(shownPage(main) instanceof FragmentCategoryStatusTimothy);
+        assertTrue(main.findViewById(R.id.lienarModuleCategory).isSelected());
+        assertFalse(main.findViewById(R.id.linearMainDashBoard).isSelected());
+        main.findViewById(R.id.linearUserProfile).performClick();
+        assertTrue(shownPage(main) instanceof FragmentUserProfileSecurityEdward);
+        main.findViewById(R.id.linearMainDashBoard).performClick();
+        assertTrue(shownPage(main) instanceof FragmentDashBoard1VidStatusBryce);
+
+        int[] icons = {R.id.imgIconOne, R.id.imgIconTwo, R.id.imgIconThree, R.id.imgAppLogo};
+        Class<?>[] opened = {ActivitySearchByDataUserUserSecurityDetailsBrody.class,
+                // a guest is asked to log in before the notifications
+                NewLoginSignUpShareGifAlan.class,
+                ActivitySavedVideoListShareStatusGiovanni.class, LicenseAcvityForVidSufiStatusJesus.class};
+        for (int i = 0; i < icons.length; i++) {
+            main.findViewById(icons[i]).performClick();
+            assertEquals(opened[i].getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        }
+        TestServer.signIn(app, "1004");
+        main.findViewById(R.id.imgIconTwo).performClick();
+        assertEquals(ActivityMyNotificationListAsdCamden.class.getName(),
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theProfilePageShowsTheHeaderItsPostsListReportsThroughMain() {
+        TestServer.signIn(app, "1001");
+        Activity main = start();
+        main.findViewById(R.id.linearUserProfile).performClick();
+        TextView name = ((FragmentUserProfileSecurityEdward) shownPage(main)).getView().findViewById(R.id.txtUserName);
+        TestServer.await(() -> name.getText().toString().equals(store.users.get("1001").name));
+    }
+}
