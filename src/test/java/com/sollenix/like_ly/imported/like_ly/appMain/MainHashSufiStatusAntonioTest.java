@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -96,7 +97,12 @@ public class MainHashSufiStatusAntonioTest {
         TestServer.signIn(app, "1001");
         Activity main = start();
         main.findViewById(R.id.linearUserProfile).performClick();
-        TextView name = ((FragmentUserProfileSecurityEdward) shownPage(main)).getView().findViewById(R.id.txtUserName);
+        View page = ((FragmentUserProfileSecurityEdward) shownPage(main)).getView();
+        TextView name = page.findViewById(R.id.txtUserName);
         TestServer.await(() -> name.getText().toString().equals(store.users.get("1001").name));
+        assertEquals("asha_rao", ((TextView) page.findViewById(R.id.txtUserUniqueName)).getText().toString());
+        // Asha has three posts, Ben and Chloe follow her and she follows Ben.
+        assertEquals("3 2 1", ((TextView) page.findViewById(R.id.txtPostCount)).getText() + " "
+                + ((TextView) page.findViewById(R.id.txtFollowerCount)).getText() + " " + ((TextView) page.findViewById(R.id.txtFollowingCount)).getText());
     }
 }
