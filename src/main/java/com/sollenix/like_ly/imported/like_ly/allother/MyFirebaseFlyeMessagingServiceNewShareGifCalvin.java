@@ -23,6 +23,8 @@ import android.util.DisplayMetrics;
 import androidx.core.app.NotificationCompat;
 
 import com.sollenix.like_ly.R;
+import com.sollenix.like_ly.imported.like_ly.appMain.ActivityPostDetailsViewForNotificationStatusVideoAlex;
+import com.sollenix.like_ly.imported.like_ly.appMain.SplashScreenActivityDataShareElliott;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
@@ -90,9 +92,7 @@ public class MyFirebaseFlyeMessagingServiceNewShareGifCalvin extends FirebaseMes
 
                 if (checkAllowNotification()) {
 
-                    // The target is named by a string, so renaming that activity class breaks this
-                    // without a compile error.
-                    intent.setClassName(getApplicationContext(), "com.sollenix.like_ly.imported.like_ly.appMain.SplashScreenActivityDataShareElliott");
+                    intent.setClass(getApplicationContext(), SplashScreenActivityDataShareElliott.class);
 
                     if (!response.get("image").equalsIgnoreCase("")) {
                         NotificationWithImage(response.get("image"), intent, response.get("title"), response.get("desc"));
@@ -106,7 +106,7 @@ public class MyFirebaseFlyeMessagingServiceNewShareGifCalvin extends FirebaseMes
 
                 if (checkAllowNotification()) {
 
-                    intent.setClassName(getApplicationContext(), "com.sollenix.like_ly.imported.like_ly.appMain.ActivityPostDetailsViewForNotificationStatusVideoAlex");
+                    intent.setClass(getApplicationContext(), ActivityPostDetailsViewForNotificationStatusVideoAlex.class);
                     // Payload values are copied as-is. A missing key becomes a null extra.
                     intent.putExtra("other_user_id", response.get("user_id"));
                     intent.putExtra("other_user_name", response.get("user_name"));
