@@ -3,8 +3,10 @@ package backend;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.core.content.FileProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 
@@ -13,6 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -102,6 +105,15 @@ public final class TestServer {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Waits until the list holds that many rows and, when shown, has laid them out; the clock moves on a frame at a time. */
+    public static void awaitRows(RecyclerView list, int count) {
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            return list.getAdapter() != null && list.getAdapter().getItemCount() == count
+                    && (!list.isShown() || !list.hasPendingAdapterUpdates() && !list.isLayoutRequested());
+        });
     }
 
     /** Waits for the screen the app starts next and creates it from that intent, as the system would. */

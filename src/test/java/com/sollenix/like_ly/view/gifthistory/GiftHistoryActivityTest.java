@@ -36,7 +36,7 @@ public class GiftHistoryActivityTest {
     private static GiftHistoryActivity open(String userId, int rows) {
         TestServer.signInSession(RuntimeEnvironment.getApplication(), userId);
         GiftHistoryActivity activity = Robolectric.setupActivity(GiftHistoryActivity.class);
-        TestServer.await(() -> activity.binding.recyclerview.getAdapter().getItemCount() == rows);
+        TestServer.awaitRows(activity.binding.recyclerview, rows);
         return activity;
     }
 
@@ -63,7 +63,7 @@ public class GiftHistoryActivityTest {
 
         RecyclerView list = activity.binding.recyclerview;
         list.scrollBy(0, 100000);
-        TestServer.await(() -> list.getAdapter().getItemCount() == 12);
+        TestServer.awaitRows(list, 12);
         assertEquals(View.GONE, activity.binding.loutNothing.getVisibility());
     }
 

@@ -28,7 +28,7 @@ public class LiveHistoryActivityTest {
         TestServer.signInSession(RuntimeEnvironment.getApplication(), "1001");
         LiveHistoryActivity activity = Robolectric.setupActivity(LiveHistoryActivity.class);
         RecyclerView list = activity.binding.recyclerview;
-        TestServer.await(() -> list.getAdapter().getItemCount() == 10);
+        TestServer.awaitRows(list, 10);
 
         ItemLiveDurationHistoryBinding first = DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(0).itemView);
         assertEquals("14 Jan 2024", first.tvHeaderDate.getText().toString());
@@ -39,9 +39,9 @@ public class LiveHistoryActivityTest {
 
         // Each load-more is answered with the next page; the last one holds the remaining three.
         list.scrollBy(0, 100000);
-        TestServer.await(() -> list.getAdapter().getItemCount() == 20);
+        TestServer.awaitRows(list, 20);
         list.scrollBy(0, 100000);
-        TestServer.await(() -> list.getAdapter().getItemCount() == 23);
+        TestServer.awaitRows(list, 23);
 
         activity.binding.imgBack.performClick();
         assertTrue(activity.isFinishing());

@@ -51,7 +51,7 @@ public class SearchMusicFragmentTest {
 
         ViewModelProviders.of(picker).get(MusicMainViewModel.class).searchMusic("drum");
         RecyclerView list = (RecyclerView) results.getView();
-        TestServer.await(() -> list.getAdapter().getItemCount() == 3);
+        TestServer.awaitRows(list, 3);
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < 3; i++) {
             titles.add(((TextView) ((ViewGroup) list.findViewHolderForAdapterPosition(i).itemView).getChildAt(1)).getText().toString());

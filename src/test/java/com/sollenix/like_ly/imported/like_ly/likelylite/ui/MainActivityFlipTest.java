@@ -144,12 +144,9 @@ public class MainActivityFlipTest {
         }
     }
 
-    /** Runs the main looper, its delayed tasks included, until the list holds that many items. */
+    /** Runs the main looper, its delayed tasks included, until the list holds and shows that many items. */
     public static void awaitItems(RecyclerView list, int count) {
-        TestServer.await(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return list.getAdapter() != null && list.getAdapter().getItemCount() == count;
-        });
+        TestServer.awaitRows(list, count);
     }
 
     /**
