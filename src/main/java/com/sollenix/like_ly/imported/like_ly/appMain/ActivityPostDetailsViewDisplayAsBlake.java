@@ -811,8 +811,6 @@ public class ActivityPostDetailsViewDisplayAsBlake extends AppCompatActivity imp
                 imgLike.setImageResource(R.drawable.img_feed_like_selected_female_user_profilke_raham);
                 txtLike.setText("" + mDataLocalForLikeCommentViewVidFly.getLikeCount());
             }
-            // The flag sent here is read from the feed model, while the toggle above changes
-            // mDataLocalForLikeCommentViewVidFly.
             UtilsData.sendLikeDislikePOST(ActivityPostDetailsViewDisplayAsBlake.this, StrUserID, StrAccessToken, StrLngCode, mDataLocalForStoreModuleAndFeedDetailsFlyData.getUserId(), mDataLocalForStoreModuleAndFeedDetailsFlyData.getModuleDataId(), mDataLocalForLikeCommentViewVidFly.getIsYouLiked());
         }
     }
