@@ -1,14 +1,11 @@
 package com.sollenix.like_ly.imported.like_ly.likelylite.ui;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.FileProvider;
 import androidx.viewpager.widget.PagerAdapter;
 
 import com.bumptech.glide.Glide;
@@ -17,6 +14,8 @@ import com.sollenix.like_ly.databinding.FliponicFullViewBinding;
 
 import java.io.File;
 import java.util.ArrayList;
+
+import util.UtilsData;
 
 /**
  * A saved file full screen, swiping through the list it came from (extras "ImageDataFile" and
@@ -48,23 +47,12 @@ public class FlipFullView extends AppCompatActivity {
                 }
             }
         });
-        binding.imShare.setOnClickListener(v -> startActivity(Intent.createChooser(shareIntent(), null)));
-        binding.imWhatsappShare.setOnClickListener(v -> startActivity(shareIntent().setPackage("com.whatsapp")));
+        binding.imShare.setOnClickListener(v -> UtilsData.shareWithAllApps(this, "", shownPath()));
+        binding.imWhatsappShare.setOnClickListener(v -> UtilsData.shareWithWhatsApp(this, "", shownPath()));
     }
 
-    private Uri uriOf(File file) {
-        return FileProvider.getUriForFile(this, getPackageName() + ".provider", file);
-    }
-
-    private static String typeOf(File file) {
-        return file.getName().endsWith(".mp4") ? "video/*" : "image/*";
-    }
-
-    private Intent shareIntent() {
-        File file = files.get(binding.vpView.getCurrentItem());
-        return new Intent(Intent.ACTION_SEND).setType(typeOf(file))
-                .putExtra(Intent.EXTRA_STREAM, uriOf(file))
-                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+    private String shownPath() {
+        return files.get(binding.vpView.getCurrentItem()).getPath();
     }
 
     private class FilesPager extends PagerAdapter {
@@ -91,9 +79,7 @@ public class FlipFullView extends AppCompatActivity {
             Glide.with(FlipFullView.this).load(file).into(page.ivImage);
             boolean video = file.getName().endsWith(".mp4");
             page.ivPlay.setVisibility(video ? View.VISIBLE : View.GONE);
-            page.ivPlay.setOnClickListener(v -> startActivity(new Intent(Intent.ACTION_VIEW)
-                    .setDataAndType(uriOf(file), typeOf(file))
-                    .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)));
+            page.ivPlay.setOnClickListener(v -> UtilsData.OpenLocalFileIndeafutVieer(FlipFullView.this, file.getPath()));
             container.addView(page.getRoot());
             return page.getRoot();
         }
