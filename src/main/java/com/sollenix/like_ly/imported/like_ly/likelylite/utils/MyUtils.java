@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
@@ -23,6 +21,8 @@ import com.unity3d.ads.UnityAds;
 
 import java.io.File;
 
+import util.UtilsData;
+
 /**
  * Helpers of the lite browser: ads, rating, the connectivity check and the folder of the saved
  * statuses.
@@ -34,9 +34,7 @@ public class MyUtils {
             Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "LikelyLite/Statuses");
 
     public static boolean isConnectingToInternet(Context context) {
-        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
-        return info != null && info.isConnected();
+        return UtilsData.isNetworkAvailable(context);
     }
 
     public static void onlyInitializeAds(Activity context) {
