@@ -27,32 +27,16 @@ public class DadaCatModuleAndBackgroundVidFly {
         return msgcode;
     }
 
-    public void setMsgcode(Integer msgcode) {
-        this.msgcode = msgcode;
-    }
-
     public String getMessage() {
         return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
     }
 
     public List<CatList> getCatList() {
         return catList;
     }
 
-    public void setCatList(List<CatList> catList) {
-        this.catList = catList;
-    }
-
     public List<BackgroundList> getBackgroundList() {
         return backgroundList;
-    }
-
-    public void setBackgroundList(List<BackgroundList> backgroundList) {
-        this.backgroundList = backgroundList;
     }
 
     public static class CatList {
@@ -71,16 +55,8 @@ public class DadaCatModuleAndBackgroundVidFly {
             return catId;
         }
 
-        public void setCatId(Integer catId) {
-            this.catId = catId;
-        }
-
         public String getCatName() {
             return catName;
-        }
-
-        public void setCatName(String catName) {
-            this.catName = catName;
         }
 
         public int getIsSelected() {
@@ -106,10 +82,6 @@ public class DadaCatModuleAndBackgroundVidFly {
 
         public String getColorCode() {
             return colorCode;
-        }
-
-        public void setColorCode(String colorCode) {
-            this.colorCode = colorCode;
         }
 
         public Integer getIsSelected() {

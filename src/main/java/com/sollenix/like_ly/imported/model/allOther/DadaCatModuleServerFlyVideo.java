@@ -24,24 +24,12 @@ public class DadaCatModuleServerFlyVideo {
         return msgcode;
     }
 
-    public void setMsgcode(Integer msgcode) {
-        this.msgcode = msgcode;
-    }
-
     public String getMessage() {
         return message;
     }
 
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
     public List<DisplayCatList> getDisplayCatList() {
         return displayCatList;
-    }
-
-    public void setDisplayCatList(List<DisplayCatList> displayCatList) {
-        this.displayCatList = displayCatList;
     }
 
     public static class DisplayCatList {
@@ -66,40 +54,12 @@ public class DadaCatModuleServerFlyVideo {
             return catId;
         }
 
-        public void setCatId(Integer catId) {
-            this.catId = catId;
-        }
-
         public String getCatName() {
             return catName;
         }
 
-        public void setCatName(String catName) {
-            this.catName = catName;
-        }
-
         public String getImage() {
             return image;
-        }
-
-        public void setImage(String image) {
-            this.image = image;
-        }
-
-        public String getCatModuleKey() {
-            return catModuleKey;
-        }
-
-        public void setCatModuleKey(String catModuleKey) {
-            this.catModuleKey = catModuleKey;
-        }
-
-        public Integer getIsSelected() {
-            return isSelected;
-        }
-
-        public void setIsSelected(Integer isSelected) {
-            this.isSelected = isSelected;
         }
     }
 }

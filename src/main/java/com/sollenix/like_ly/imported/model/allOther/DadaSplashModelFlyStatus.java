@@ -75,135 +75,67 @@ public class DadaSplashModelFlyStatus {
         return msgcode;
     }
 
-    public void setMsgcode(Integer msgcode) {
-        this.msgcode = msgcode;
-    }
-
     public String getMessage() {
         return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
     }
 
     public Integer getIs_maintenance() {
         return is_maintenance;
     }
 
-    public void setIs_maintenance(Integer is_maintenance) {
-        this.is_maintenance = is_maintenance;
-    }
-
     public Integer getIs_access_denied() {
         return is_access_denied;
-    }
-
-    public void setIs_access_denied(Integer is_access_denied) {
-        this.is_access_denied = is_access_denied;
     }
 
     public Integer getIs_account_disable() {
         return is_account_disable;
     }
 
-    public void setIs_account_disable(Integer is_account_disable) {
-        this.is_account_disable = is_account_disable;
-    }
-
     public Integer getIs_update() {
         return is_update;
-    }
-
-    public void setIs_update(Integer is_update) {
-        this.is_update = is_update;
     }
 
     public String getStore_url() {
         return store_url;
     }
 
-    public void setStore_url(String store_url) {
-        this.store_url = store_url;
-    }
-
     public String getHeader() {
         return header;
-    }
-
-    public void setHeader(String header) {
-        this.header = header;
     }
 
     public String getMsg() {
         return msg;
     }
 
-    public void setMsg(String msg) {
-        this.msg = msg;
-    }
-
     public Integer getSync_app_lang() {
         return sync_app_lang;
-    }
-
-    public void setSync_app_lang(Integer sync_app_lang) {
-        this.sync_app_lang = sync_app_lang;
     }
 
     public String getLng_code() {
         return lng_code;
     }
 
-    public void setLng_code(String lng_code) {
-        this.lng_code = lng_code;
-    }
-
     public String getExtra_ad_p() {
         return extra_ad_p;
-    }
-
-    public void setExtra_ad_p(String extra_ad_p) {
-        this.extra_ad_p = extra_ad_p;
     }
 
     public Integer getAd_enable_not() {
         return ad_enable_not;
     }
 
-    public void setAd_enable_not(Integer ad_enable_not) {
-        this.ad_enable_not = ad_enable_not;
-    }
-
     public Integer getAd_limit_count() {
         return ad_limit_count;
-    }
-
-    public void setAd_limit_count(Integer ad_limit_count) {
-        this.ad_limit_count = ad_limit_count;
     }
 
     public Integer getAd_scroll_count() {
         return ad_scroll_count;
     }
 
-    public void setAd_scroll_count(Integer ad_scroll_count) {
-        this.ad_scroll_count = ad_scroll_count;
-    }
-
     public Integer getAd_activity_open_limit() {
         return ad_activity_open_limit;
     }
 
-    public void setAd_activity_open_limit(Integer ad_activity_open_limit) {
-        this.ad_activity_open_limit = ad_activity_open_limit;
-    }
-
     public List<DataTrendingCategory> getTrendingCategory() {
         return trendingCategory;
-    }
-
-    public void setTrendingCategory(List<DataTrendingCategory> trendingCategory) {
-        this.trendingCategory = trendingCategory;
     }
 }

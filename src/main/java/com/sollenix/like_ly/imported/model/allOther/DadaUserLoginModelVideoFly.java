@@ -27,32 +27,16 @@ public class DadaUserLoginModelVideoFly {
         return msgcode;
     }
 
-    public void setMsgcode(Integer msgcode) {
-        this.msgcode = msgcode;
-    }
-
     public String getMessage() {
         return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
     }
 
     public String getType() {
         return type;
     }
 
-    public void setType(String type) {
-        this.type = type;
-    }
-
     public List<UserProfile> getUserProfile() {
         return userProfile;
-    }
-
-    public void setUserProfile(List<UserProfile> userProfile) {
-        this.userProfile = userProfile;
     }
 
     public static class UserProfile {
@@ -98,96 +82,48 @@ public class DadaUserLoginModelVideoFly {
             return userID;
         }
 
-        public void setUserID(String userID) {
-            this.userID = userID;
-        }
-
         public String getToken() {
             return token;
-        }
-
-        public void setToken(String token) {
-            this.token = token;
         }
 
         public String getUserName() {
             return userName;
         }
 
-        public void setUserName(String userName) {
-            this.userName = userName;
-        }
-
         public String getName() {
             return name;
-        }
-
-        public void setName(String name) {
-            this.name = name;
         }
 
         public String getEmail() {
             return email;
         }
 
-        public void setEmail(String email) {
-            this.email = email;
-        }
-
         public String getMobile() {
             return mobile;
-        }
-
-        public void setMobile(String mobile) {
-            this.mobile = mobile;
         }
 
         public String getProfileImg() {
             return profileImg;
         }
 
-        public void setProfileImg(String profileImg) {
-            this.profileImg = profileImg;
-        }
-
         public String getBirthdate() {
             return birthdate;
-        }
-
-        public void setBirthdate(String birthdate) {
-            this.birthdate = birthdate;
         }
 
         public int getIsEmailVerify() {
             return isEmailVerify;
         }
 
-        public void setIsEmailVerify(int isEmailVerify) {
-            this.isEmailVerify = isEmailVerify;
-        }
-
         public int getIsMobileVerify() {
             return isMobileVerify;
-        }
-
-        public void setIsMobileVerify(int isMobileVerify) {
-            this.isMobileVerify = isMobileVerify;
         }
 
         public int getInterestedInNonvage() {
             return interestedInNonvage;
         }
 
-        public void setInterestedInNonvage(int interestedInNonvage) {
-            this.interestedInNonvage = interestedInNonvage;
-        }
-
         public int getAllow_chat() {
             return allow_chat;
-        }
-
-        public void setAllow_chat(int allow_chat) {
-            this.allow_chat = allow_chat;
         }
     }
 }

@@ -25,31 +25,15 @@ public class DataCommentReturnModelDataFly {
         return msgcode;
     }
 
-    public void setMsgcode(Integer msgcode) {
-        this.msgcode = msgcode;
-    }
-
     public String getMessage() {
         return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
     }
 
     public Integer getCommentId() {
         return commentId;
     }
 
-    public void setCommentId(Integer commentId) {
-        this.commentId = commentId;
-    }
-
     public Long getCreatedUnixDate() {
         return createdUnixDate;
-    }
-
-    public void setCreatedUnixDate(Long createdUnixDate) {
-        this.createdUnixDate = createdUnixDate;
     }
 }

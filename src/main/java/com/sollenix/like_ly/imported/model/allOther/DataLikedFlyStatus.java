@@ -24,24 +24,12 @@ public class DataLikedFlyStatus {
         return msgcode;
     }
 
-    public void setMsgcode(Integer msgcode) {
-        this.msgcode = msgcode;
-    }
-
     public String getMessage() {
         return message;
     }
 
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
     public List<UserListLike> getUserListLikes() {
         return userListLikes;
-    }
-
-    public void setUserListLikes(List<UserListLike> userListLikes) {
-        this.userListLikes = userListLikes;
     }
 
     public static class UserListLike {
@@ -63,32 +51,16 @@ public class DataLikedFlyStatus {
             return userId;
         }
 
-        public void setUserId(String userId) {
-            this.userId = userId;
-        }
-
         public String getUserName() {
             return userName;
-        }
-
-        public void setUserName(String userName) {
-            this.userName = userName;
         }
 
         public String getUnique_user_name() {
             return unique_user_name;
         }
 
-        public void setUnique_user_name(String unique_user_name) {
-            this.unique_user_name = unique_user_name;
-        }
-
         public String getUserProfileImg() {
             return userProfileImg;
-        }
-
-        public void setUserProfileImg(String userProfileImg) {
-            this.userProfileImg = userProfileImg;
         }
     }
 }

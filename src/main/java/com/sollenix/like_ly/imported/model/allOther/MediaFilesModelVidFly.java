@@ -18,10 +18,6 @@ public class MediaFilesModelVidFly {
         this.type = type;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public Uri getUri() {
         return uri;
     }

@@ -55,96 +55,48 @@ public class DadaDashboardCategoryMixFlyImage {
         return msgcode;
     }
 
-    public void setMsgcode(Integer msgcode) {
-        this.msgcode = msgcode;
-    }
-
     public String getMessage() {
         return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
     }
 
     public Integer getMessage_count() {
         return message_count;
     }
 
-    public void setMessage_count(Integer message_count) {
-        this.message_count = message_count;
-    }
-
     public Integer getTotal_points() {
         return total_points;
-    }
-
-    public void setTotal_points(Integer total_points) {
-        this.total_points = total_points;
     }
 
     public String getUser_profile() {
         return user_profile;
     }
 
-    public void setUser_profile(String user_profile) {
-        this.user_profile = user_profile;
-    }
-
     public String getUser_name() {
         return user_name;
-    }
-
-    public void setUser_name(String user_name) {
-        this.user_name = user_name;
     }
 
     public String getUnique_user_name() {
         return unique_user_name;
     }
 
-    public void setUnique_user_name(String unique_user_name) {
-        this.unique_user_name = unique_user_name;
-    }
-
     public Integer getFollowers_count() {
         return followers_count;
-    }
-
-    public void setFollowers_count(Integer followers_count) {
-        this.followers_count = followers_count;
     }
 
     public Integer getFollowing_count() {
         return following_count;
     }
 
-    public void setFollowing_count(Integer following_count) {
-        this.following_count = following_count;
-    }
-
     public Integer getI_am_following() {
         return i_am_following;
-    }
-
-    public void setI_am_following(Integer i_am_following) {
-        this.i_am_following = i_am_following;
     }
 
     public Integer getTotal_posts() {
         return total_posts;
     }
 
-    public void setTotal_posts(Integer total_posts) {
-        this.total_posts = total_posts;
-    }
-
     public List<DashboardList> getDashboardList() {
         return dashboardList;
-    }
-
-    public void setDashboardList(List<DashboardList> dashboardList) {
-        this.dashboardList = dashboardList;
     }
 
     /**
@@ -247,40 +199,20 @@ public class DadaDashboardCategoryMixFlyImage {
             return moduleDataId;
         }
 
-        public void setModuleDataId(Integer moduleDataId) {
-            this.moduleDataId = moduleDataId;
-        }
-
         public Integer getCatModuleId() {
             return catModuleId;
-        }
-
-        public void setCatModuleId(Integer catModuleId) {
-            this.catModuleId = catModuleId;
         }
 
         public String getCatName() {
             return catName;
         }
 
-        public void setCatName(String catName) {
-            this.catName = catName;
-        }
-
         public String getCatImage() {
             return catImage;
         }
 
-        public void setCatImage(String catImage) {
-            this.catImage = catImage;
-        }
-
         public String getUserId() {
             return userId;
-        }
-
-        public void setUserId(String userId) {
-            this.userId = userId;
         }
 
         public Integer getPostTypeId() {
@@ -295,72 +227,36 @@ public class DadaDashboardCategoryMixFlyImage {
             return title;
         }
 
-        public void setTitle(String title) {
-            this.title = title;
-        }
-
         public String getTextOne() {
             return textOne;
-        }
-
-        public void setTextOne(String textOne) {
-            this.textOne = textOne;
         }
 
         public String getTextTwo() {
             return textTwo;
         }
 
-        public void setTextTwo(String textTwo) {
-            this.textTwo = textTwo;
-        }
-
         public String getTextThree() {
             return textThree;
-        }
-
-        public void setTextThree(String textThree) {
-            this.textThree = textThree;
         }
 
         public String getImage() {
             return image;
         }
 
-        public void setImage(String image) {
-            this.image = image;
-        }
-
         public String getFile() {
             return file;
-        }
-
-        public void setFile(String file) {
-            this.file = file;
         }
 
         public String getUrl() {
             return url;
         }
 
-        public void setUrl(String url) {
-            this.url = url;
-        }
-
         public Long getCreatedUnixDate() {
             return createdUnixDate;
         }
 
-        public void setCreatedUnixDate(Long createdUnixDate) {
-            this.createdUnixDate = createdUnixDate;
-        }
-
         public Long getUpdatedUnixDate() {
             return updatedUnixDate;
-        }
-
-        public void setUpdatedUnixDate(Long updatedUnixDate) {
-            this.updatedUnixDate = updatedUnixDate;
         }
 
         public int getVisitCount() {
@@ -399,16 +295,8 @@ public class DadaDashboardCategoryMixFlyImage {
             return isOnlyMe;
         }
 
-        public void setIsOnlyMe(Integer isOnlyMe) {
-            this.isOnlyMe = isOnlyMe;
-        }
-
         public Integer getIsDisable() {
             return isDisable;
-        }
-
-        public void setIsDisable(Integer isDisable) {
-            this.isDisable = isDisable;
         }
 
         public int getIsYouLiked() {
@@ -439,24 +327,12 @@ public class DadaDashboardCategoryMixFlyImage {
             return userProfileImg;
         }
 
-        public void setUserProfileImg(String userProfileImg) {
-            this.userProfileImg = userProfileImg;
-        }
-
         public String getUserName() {
             return userName;
         }
 
-        public void setUserName(String userName) {
-            this.userName = userName;
-        }
-
         public String getUniqueUserName() {
             return uniqueUserName;
-        }
-
-        public void setUniqueUserName(String uniqueUserName) {
-            this.uniqueUserName = uniqueUserName;
         }
     }
 }

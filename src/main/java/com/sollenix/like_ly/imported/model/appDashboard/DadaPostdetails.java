@@ -24,24 +24,8 @@ public class DadaPostdetails {
         return msgcode;
     }
 
-    public void setMsgcode(Integer msgcode) {
-        this.msgcode = msgcode;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
     public List<PostDetails> getPostDetails() {
         return postDetails;
-    }
-
-    public void setPostDetails(List<PostDetails> postDetails) {
-        this.postDetails = postDetails;
     }
 
     public static class PostDetails {
@@ -141,216 +125,96 @@ public class DadaPostdetails {
             return moduleDataId;
         }
 
-        public void setModuleDataId(Integer moduleDataId) {
-            this.moduleDataId = moduleDataId;
-        }
-
         public Integer getCatModuleId() {
             return catModuleId;
-        }
-
-        public void setCatModuleId(Integer catModuleId) {
-            this.catModuleId = catModuleId;
-        }
-
-        public String getCatName() {
-            return catName;
-        }
-
-        public void setCatName(String catName) {
-            this.catName = catName;
-        }
-
-        public String getCatImage() {
-            return catImage;
-        }
-
-        public void setCatImage(String catImage) {
-            this.catImage = catImage;
         }
 
         public String getUserId() {
             return userId;
         }
 
-        public void setUserId(String userId) {
-            this.userId = userId;
-        }
-
         public Integer getPostTypeId() {
             return postTypeId;
-        }
-
-        public void setPostTypeId(Integer postTypeId) {
-            this.postTypeId = postTypeId;
         }
 
         public String getTitle() {
             return title;
         }
 
-        public void setTitle(String title) {
-            this.title = title;
-        }
-
         public String getTextOne() {
             return textOne;
-        }
-
-        public void setTextOne(String textOne) {
-            this.textOne = textOne;
         }
 
         public String getTextTwo() {
             return textTwo;
         }
 
-        public void setTextTwo(String textTwo) {
-            this.textTwo = textTwo;
-        }
-
         public String getTextThree() {
             return textThree;
-        }
-
-        public void setTextThree(String textThree) {
-            this.textThree = textThree;
         }
 
         public String getImage() {
             return image;
         }
 
-        public void setImage(String image) {
-            this.image = image;
-        }
-
         public String getFile() {
             return file;
-        }
-
-        public void setFile(String file) {
-            this.file = file;
         }
 
         public String getUrl() {
             return url;
         }
 
-        public void setUrl(String url) {
-            this.url = url;
-        }
-
         public Integer getCreatedUnixDate() {
             return createdUnixDate;
-        }
-
-        public void setCreatedUnixDate(Integer createdUnixDate) {
-            this.createdUnixDate = createdUnixDate;
         }
 
         public Long getUpdatedUnixDate() {
             return updatedUnixDate;
         }
 
-        public void setUpdatedUnixDate(Long updatedUnixDate) {
-            this.updatedUnixDate = updatedUnixDate;
-        }
-
         public int getVisitCount() {
             return visitCount;
-        }
-
-        public void setVisitCount(int visitCount) {
-            this.visitCount = visitCount;
         }
 
         public int getLikeCount() {
             return likeCount;
         }
 
-        public void setLikeCount(int likeCount) {
-            this.likeCount = likeCount;
-        }
-
         public int getCommentCount() {
             return commentCount;
-        }
-
-        public void setCommentCount(int commentCount) {
-            this.commentCount = commentCount;
         }
 
         public int getDownloadCount() {
             return downloadCount;
         }
 
-        public void setDownloadCount(int downloadCount) {
-            this.downloadCount = downloadCount;
-        }
-
         public Integer getIsOnlyMe() {
             return isOnlyMe;
-        }
-
-        public void setIsOnlyMe(Integer isOnlyMe) {
-            this.isOnlyMe = isOnlyMe;
         }
 
         public Integer getIsDisable() {
             return isDisable;
         }
 
-        public void setIsDisable(Integer isDisable) {
-            this.isDisable = isDisable;
-        }
-
         public int getIsYouLiked() {
             return isYouLiked;
-        }
-
-        public void setIsYouLiked(int isYouLiked) {
-            this.isYouLiked = isYouLiked;
         }
 
         public int getIsYouCommented() {
             return isYouCommented;
         }
 
-        public void setIsYouCommented(int isYouCommented) {
-            this.isYouCommented = isYouCommented;
-        }
-
         public int getIs_following() {
             return is_following;
-        }
-
-        public void setIs_following(int is_following) {
-            this.is_following = is_following;
         }
 
         public String getUserProfileImg() {
             return userProfileImg;
         }
 
-        public void setUserProfileImg(String userProfileImg) {
-            this.userProfileImg = userProfileImg;
-        }
-
         public String getUserName() {
             return userName;
-        }
-
-        public void setUserName(String userName) {
-            this.userName = userName;
-        }
-
-        public String getUniqueUserName() {
-            return uniqueUserName;
-        }
-
-        public void setUniqueUserName(String uniqueUserName) {
-            this.uniqueUserName = uniqueUserName;
         }
     }
 }

@@ -17,36 +17,4 @@ public class DataFollowerFolloingCountFly {
     @SerializedName("following_count")
     @Expose
     private Integer following_count;
-
-    public Integer getMsgcode() {
-        return msgcode;
-    }
-
-    public void setMsgcode(Integer msgcode) {
-        this.msgcode = msgcode;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
-    public Integer getFollowers_count() {
-        return followers_count;
-    }
-
-    public void setFollowers_count(Integer followers_count) {
-        this.followers_count = followers_count;
-    }
-
-    public Integer getFollowing_count() {
-        return following_count;
-    }
-
-    public void setFollowing_count(Integer following_count) {
-        this.following_count = following_count;
-    }
 }

@@ -15,16 +15,4 @@ public class DataLocalCategoryModuleFlyImage implements Serializable {
         this.catName = catName;
         this.image = image;
     }
-
-    public Integer getCatId() {
-        return catId;
-    }
-
-    public String getCatName() {
-        return catName;
-    }
-
-    public String getImage() {
-        return image;
-    }
 }

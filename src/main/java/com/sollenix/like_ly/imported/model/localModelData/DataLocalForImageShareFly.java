@@ -24,8 +24,4 @@ public class DataLocalForImageShareFly implements Serializable {
     public String getTitle() {
         return title;
     }
-
-    public String getExtra() {
-        return extra;
-    }
 }

@@ -54,10 +54,6 @@ public class DataLocalForLikeCommentViewVidFly implements Serializable {
         return isYouCommented;
     }
 
-    public int getVisitCount() {
-        return visitCount;
-    }
-
     public int getLikeCount() {
         return likeCount;
     }

@@ -82,32 +82,12 @@ public class DataLocalForStoreModuleAndFeedDetailsFlyData implements Serializabl
         return textOne;
     }
 
-    public String getTextTwo() {
-        return textTwo;
-    }
-
-    public String getTextThree() {
-        return textThree;
-    }
-
     public String getImage() {
         return image;
     }
 
-    public String getFile() {
-        return file;
-    }
-
     public String getUrl() {
         return url;
-    }
-
-    public int getCreatedUnixDate() {
-        return createdUnixDate;
-    }
-
-    public long getUpdatedUnixDate() {
-        return updatedUnixDate;
     }
 
     public int getVisitCount() {
@@ -126,10 +106,6 @@ public class DataLocalForStoreModuleAndFeedDetailsFlyData implements Serializabl
         return downloadCount;
     }
 
-    public Integer getIsOnlyMe() {
-        return isOnlyMe;
-    }
-
     public int getIsYouLiked() {
         return isYouLiked;
     }
@@ -144,10 +120,6 @@ public class DataLocalForStoreModuleAndFeedDetailsFlyData implements Serializabl
 
     public String getUserName() {
         return userName;
-    }
-
-    public Integer getIsDisable() {
-        return isDisable;
     }
 
     public int getIs_following() {

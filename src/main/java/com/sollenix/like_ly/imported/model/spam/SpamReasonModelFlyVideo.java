@@ -24,24 +24,12 @@ public class SpamReasonModelFlyVideo {
         return msgcode;
     }
 
-    public void setMsgcode(Integer msgcode) {
-        this.msgcode = msgcode;
-    }
-
     public String getMessage() {
         return message;
     }
 
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
     public List<SpamReasonList> getSpamReasonList() {
         return spamReasonList;
-    }
-
-    public void setSpamReasonList(List<SpamReasonList> spamReasonList) {
-        this.spamReasonList = spamReasonList;
     }
 
     public static class SpamReasonList {
@@ -57,16 +45,8 @@ public class SpamReasonModelFlyVideo {
             return spamReasonId;
         }
 
-        public void setSpamReasonId(int spamReasonId) {
-            this.spamReasonId = spamReasonId;
-        }
-
         public String getSpamTitle() {
             return spamTitle;
-        }
-
-        public void setSpamTitle(String spamTitle) {
-            this.spamTitle = spamTitle;
         }
     }
 }
