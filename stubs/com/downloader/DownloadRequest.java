@@ -62,7 +62,7 @@ public class DownloadRequest {
         try {
             connection = (HttpURLConnection) new URL(url).openConnection();
             if (connection.getResponseCode() >= 400) {
-                return new Error(true);
+                return new Error();
             }
             File dir = file.getParentFile();
             if (dir != null && !dir.isDirectory() && !dir.mkdirs()) {
@@ -78,7 +78,7 @@ public class DownloadRequest {
             return null;
         } catch (IOException e) {
             file.delete();
-            return new Error(false);
+            return new Error();
         } finally {
             if (connection != null) {
                 connection.disconnect();

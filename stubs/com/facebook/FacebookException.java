@@ -4,8 +4,4 @@ package com.facebook;
  * Stands in for the Facebook SDK's FacebookException: a failed Facebook call.
  */
 public class FacebookException extends RuntimeException {
-
-    public FacebookException(String message) {
-        super(message);
-    }
 }

@@ -14,7 +14,7 @@ public class AdError {
     private final int errorCode;
     private final String errorMessage;
 
-    public AdError(int errorCode, String errorMessage) {
+    private AdError(int errorCode, String errorMessage) {
         this.errorCode = errorCode;
         this.errorMessage = errorMessage;
     }
