@@ -9,10 +9,6 @@ import android.view.View;
  */
 public class SegmentedProgressBar extends View {
 
-    public SegmentedProgressBar(Context context) {
-        super(context);
-    }
-
     public SegmentedProgressBar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -10,10 +10,6 @@ import androidx.appcompat.widget.AppCompatEditText;
  */
 public class SocialEditText extends AppCompatEditText {
 
-    public SocialEditText(Context context) {
-        super(context);
-    }
-
     public SocialEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

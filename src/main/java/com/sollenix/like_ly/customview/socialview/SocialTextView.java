@@ -10,10 +10,6 @@ import androidx.appcompat.widget.AppCompatTextView;
  */
 public class SocialTextView extends AppCompatTextView {
 
-    public SocialTextView(Context context) {
-        super(context);
-    }
-
     public SocialTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

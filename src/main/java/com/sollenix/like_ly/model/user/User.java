@@ -15,10 +15,6 @@ public class User {
         return data;
     }
 
-    public void setData(Data data) {
-        this.data = data;
-    }
-
     public static class Data {
         @SerializedName("user_id")
         private String userId;
@@ -77,10 +73,6 @@ public class User {
 
         public String getProfileCategoryName() {
             return profileCategoryName;
-        }
-
-        public void setProfileCategoryName(String profileCategoryName) {
-            this.profileCategoryName = profileCategoryName;
         }
 
         public String getFbUrl() {

@@ -16,10 +16,6 @@ public class Video {
         return data;
     }
 
-    public void setData(List<Data> data) {
-        this.data = data;
-    }
-
     public static class Data {
         @SerializedName("post_id")
         private String postId;
