@@ -98,7 +98,7 @@ final class GiftLiveMusicApi {
         User me = user(r, s);
         Post p = s.posts.get((int) r.num("post_id", 0));
         List<Map<String, Object>> data = new ArrayList<>();
-        if (p != null && !p.deleted && p.disabled == 0 && p.type == 3 && (p.only_me == 0 || p.user.equals(me.id))) {
+        if (MainApi.visible(p, me) && p.type == 3) {
             User author = s.users.get(p.user);
             Category c = s.categories.get(p.cat);
             Map<String, Object> m = new LinkedHashMap<>();

@@ -115,11 +115,14 @@ final class MainApi {
         return new Reply(200, 0, message);
     }
 
+    /** Whether the user (null for a guest) may see the post: not deleted or disabled, and not private to another. */
+    static boolean visible(Post p, User me) {
+        return p != null && !p.deleted && p.disabled == 0 && (p.only_me == 0 || (me != null && me.id.equals(p.user)));
+    }
+
     static Post visiblePost(Store s, User me, long id) throws Reply {
         Post p = s.posts.get((int) id);
-        if (p == null || p.deleted || p.disabled != 0 || (p.only_me != 0 && (me == null || !me.id.equals(p.user)))) {
-            throw refuse("This post is no longer available");
-        }
+        if (!visible(p, me)) throw refuse("This post is no longer available");
         return p;
     }
 
@@ -396,7 +399,7 @@ final class MainApi {
         }
         List<Post> found = new ArrayList<>();
         for (Post p : s.posts.values()) {
-            if (p.deleted || p.disabled != 0 || (p.only_me != 0 && (me == null || !me.id.equals(p.user)))) continue;
+            if (!visible(p, me)) continue;
             if (cursor > 0 && p.time >= cursor) continue;
             if (onlyType != 0 && p.type != onlyType) continue;
             if (s.categories.containsKey(cat) && p.cat != cat) continue;
