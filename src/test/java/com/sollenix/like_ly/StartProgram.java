@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -42,7 +41,7 @@ import backend.TestServer;
 public class StartProgram {
 
     @Test
-    public void start() throws ClassNotFoundException {
+    public void start() {
         TestServer.start();
         Application app = RuntimeEnvironment.getApplication();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
@@ -56,8 +55,7 @@ public class StartProgram {
         }
         assertNotNull("no launcher activity " + wanted, intent);
         for (int screens = 0; intent != null && screens < 10; screens++) {
-            Activity activity = Robolectric.buildActivity(
-                    Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+            Activity activity = TestServer.open(intent);
             settle(activity);
             System.out.println("screen: " + activity.getClass().getName());
             for (String text : texts(activity.getWindow().getDecorView())) {

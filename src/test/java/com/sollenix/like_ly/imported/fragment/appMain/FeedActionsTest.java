@@ -10,7 +10,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -35,27 +34,29 @@ import backend.Ui;
 @Config(qualifiers = "h2000dp")
 public class FeedActionsTest {
 
-    /** The Nature feed, newest first: Asha's mountain lake (2004) above her waterfall video (2002). */
-    private static RecyclerView natureFeed(String userId) {
+    /** A category's feed page, hosted in a screen, as the user sees it once it shows that many posts. */
+    public static RecyclerView feed(int catId, String userId, int rows) {
         FragmentAppMainDashBoardDataElliot feed = new FragmentAppMainDashBoardDataElliot();
         Bundle args = new Bundle();
         args.putInt("is_dashboard", 0);
         args.putInt("frag_pos", 0);
         args.putInt("post_type_id", 2);
-        args.putInt("cat_id", 11);
+        args.putInt("cat_id", catId);
         args.putString("other_user_id", "");
         feed.setArguments(args);
         AppCompatActivity activity = Ui.host(new Fragment());
         TestServer.signIn(activity, userId);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, feed).commitNow();
         RecyclerView list = feed.getView().findViewById(R.id.postsRecyclerView);
-        TestServer.await(() -> list.getChildCount() == 2);
-        assertEquals(Arrays.asList("Mountain lake", "Waterfall at dawn"), Ui.texts(list, R.id.txtTitle));
+        TestServer.await(() -> list.getChildCount() == rows);
         return list;
     }
 
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
+    /** The Nature feed, newest first: Asha's mountain lake (2004) above her waterfall video (2002). */
+    private static RecyclerView natureFeed(String userId) {
+        RecyclerView list = feed(11, userId, 2);
+        assertEquals(Arrays.asList("Mountain lake", "Waterfall at dawn"), Ui.texts(list, R.id.txtTitle));
+        return list;
     }
 
     @Test
@@ -63,10 +64,10 @@ public class FeedActionsTest {
         Store store = TestServer.start();
         RecyclerView list = natureFeed("1004");
         View lake = Ui.row(list, R.id.txtTitle, "Mountain lake");
-        assertEquals("1", text(lake, R.id.txtLike));
+        assertEquals("1", Ui.text(lake, R.id.txtLike));
 
         Ui.tap(lake.findViewById(R.id.imgLike));
-        assertEquals("2", text(lake, R.id.txtLike));
+        assertEquals("2", Ui.text(lake, R.id.txtLike));
         TestServer.await(() -> store.posts.get(2004).likes.contains("1004"));
 
         Ui.tap(lake.findViewById(R.id.txtFollow));
@@ -81,20 +82,20 @@ public class FeedActionsTest {
         // the comment screen hands back the new count
         shadowOf(activity).receiveResult(comments, Activity.RESULT_OK,
                 new Intent().putExtra("comment_count", 3).putExtra("is_you_commented", 1).putExtra("feed_pos", comments.getIntExtra("feed_pos", -1)));
-        TestServer.await(() -> "3".equals(text(Ui.row(list, R.id.txtTitle, "Mountain lake"), R.id.txtComment)));
+        TestServer.await(() -> "3".equals(Ui.text(Ui.row(list, R.id.txtTitle, "Mountain lake"), R.id.txtComment)));
 
         Ui.tap(Ui.row(list, R.id.txtTitle, "Mountain lake").findViewById(R.id.txtWhatsApp));
         Intent share = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.whatsapp", share.getPackage());
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("Mountain lake"));
-        TestServer.await(() -> "1".equals(text(Ui.row(list, R.id.txtTitle, "Mountain lake"), R.id.txtWhatsApp)));
+        TestServer.await(() -> "1".equals(Ui.text(Ui.row(list, R.id.txtTitle, "Mountain lake"), R.id.txtWhatsApp)));
         assertEquals(1, store.posts.get(2004).shares);
 
         // a new feed shows what the server now holds
         View again = Ui.row(natureFeed("1004"), R.id.txtTitle, "Mountain lake");
-        assertEquals("2", text(again, R.id.txtLike));
+        assertEquals("2", Ui.text(again, R.id.txtLike));
         assertFalse(again.findViewById(R.id.realtiveFollowView).isShown());
-        assertEquals("1", text(again, R.id.txtWhatsApp));
+        assertEquals("1", Ui.text(again, R.id.txtWhatsApp));
     }
 
     @Test

@@ -1,14 +1,11 @@
 package com.sollenix.like_ly.imported.fragment.flip;
 
-import static com.sollenix.like_ly.imported.like_ly.likelylite.ui.MainActivityFlipTest.awaitItems;
-import static com.sollenix.like_ly.imported.like_ly.likelylite.ui.MainActivityFlipTest.open;
 import static com.sollenix.like_ly.imported.like_ly.likelylite.ui.MainActivityFlipTest.save;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -40,17 +37,17 @@ public class FlipSaveWhatsappFragTest {
         TestServer.start();
         MainActivityFlip main = Robolectric.buildActivity(MainActivityFlip.class).setup().get();
         main.findViewById(R.id.save_wp).performClick();
-        WhatsappAct statuses = open(shadowOf(main).getNextStartedActivity());
+        WhatsappAct statuses = TestServer.open(shadowOf(main).getNextStartedActivity());
         assertEquals("Saved", ((TabLayout) statuses.findViewById(R.id.tabs)).getTabAt(0).getText().toString());
         RecyclerView list = statuses.findViewById(R.id.rv_fileList);
-        awaitItems(list, 2);
+        TestServer.awaitRows(list, 2);
         assertEquals(View.GONE, statuses.findViewById(R.id.tv_NoResult).getVisibility());
         // the video, newest, comes first and shows its play mark
         assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.iv_play).getVisibility());
         assertEquals(View.GONE, list.getChildAt(1).findViewById(R.id.iv_play).getVisibility());
 
         list.getChildAt(1).performClick();
-        FlipFullView full = open(shadowOf(statuses).getNextStartedActivity());
+        FlipFullView full = TestServer.open(shadowOf(statuses).getNextStartedActivity());
         ViewPager pages = full.findViewById(R.id.vp_view);
         assertEquals(2, pages.getAdapter().getCount());
         assertEquals(1, pages.getCurrentItem());

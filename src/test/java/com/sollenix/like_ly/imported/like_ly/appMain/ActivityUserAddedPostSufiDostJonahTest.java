@@ -3,7 +3,6 @@ package com.sollenix.like_ly.imported.like_ly.appMain;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,13 +18,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import backend.Store;
 import backend.TestServer;
+import backend.Ui;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivityUserAddedPostSufiDostJonahTest {
-
-    private static String text(ActivityUserAddedPostSufiDostJonah activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void aProfileShowsItsHeaderAndTabsAndTakesAFollow() {
@@ -34,11 +30,11 @@ public class ActivityUserAddedPostSufiDostJonahTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityUserAddedPostSufiDostJonah.class).putExtra("other_user_id", "1002");
         ActivityUserAddedPostSufiDostJonah activity = Robolectric.buildActivity(ActivityUserAddedPostSufiDostJonah.class, intent).setup().get();
 
-        TestServer.await(() -> text(activity, R.id.txtUserName).equals("Ben Okafor"));
-        assertEquals("ben_okafor", text(activity, R.id.txtUserUniqueName));
-        assertEquals("2", text(activity, R.id.txtFollowerCount));
-        assertEquals("1", text(activity, R.id.txtFollowingCount));
-        assertEquals("4", text(activity, R.id.txtPostCount));
+        TestServer.await(() -> Ui.text(activity, R.id.txtUserName).equals("Ben Okafor"));
+        assertEquals("ben_okafor", Ui.text(activity, R.id.txtUserUniqueName));
+        assertEquals("2", Ui.text(activity, R.id.txtFollowerCount));
+        assertEquals("1", Ui.text(activity, R.id.txtFollowingCount));
+        assertEquals("4", Ui.text(activity, R.id.txtPostCount));
 
         // The video tab lists Ben's one video.
         activity.findViewById(R.id.realtiveVideo).performClick();

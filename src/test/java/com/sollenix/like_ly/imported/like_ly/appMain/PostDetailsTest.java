@@ -9,17 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Bundle;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.sollenix.like_ly.R;
-import com.sollenix.like_ly.imported.fragment.appMain.FragmentAppMainDashBoardDataElliot;
+import com.sollenix.like_ly.imported.fragment.appMain.FeedActionsTest;
 import com.sollenix.like_ly.imported.model.localModelData.DataLocalForLikeCommentViewVidFly;
 import com.sollenix.like_ly.imported.model.localModelData.DataLocalForStoreModuleAndFeedDetailsFlyData;
 
@@ -41,19 +38,8 @@ public class PostDetailsTest {
 
     /** The Funny feed, newest first: a joke (text), a parrot (GIF), sticky notes (image), a cat video. */
     private void openFunnyFeed() {
-        FragmentAppMainDashBoardDataElliot feed = new FragmentAppMainDashBoardDataElliot();
-        Bundle args = new Bundle();
-        args.putInt("is_dashboard", 0);
-        args.putInt("frag_pos", 0);
-        args.putInt("post_type_id", 2);
-        args.putInt("cat_id", 13);
-        args.putString("other_user_id", "");
-        feed.setArguments(args);
-        host = Ui.host(new Fragment());
-        TestServer.signIn(host, "1004");
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, feed).commitNow();
-        funny = feed.getView().findViewById(R.id.postsRecyclerView);
-        TestServer.await(() -> funny.getChildCount() == 4);
+        funny = FeedActionsTest.feed(13, "1004", 4);
+        host = (AppCompatActivity) funny.getContext();
     }
 
     /** Taps the feed's row and opens the details screen the way the feed asks for it. */
@@ -64,34 +50,30 @@ public class PostDetailsTest {
         return Robolectric.buildActivity(ActivityPostDetailsViewDisplayAsBlake.class, details).setup().get();
     }
 
-    private static String text(AppCompatActivity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void eachPostTypeShowsItsContentAndALikeIsSentAsItsNewState() {
         Store store = TestServer.start();
         openFunnyFeed();
 
         ActivityPostDetailsViewDisplayAsBlake joke = open(0);
-        assertTrue(text(joke, R.id.txtText).startsWith("Why did the scarecrow"));
+        assertTrue(Ui.text(joke, R.id.txtText).startsWith("Why did the scarecrow"));
         assertEquals(Color.parseColor("#009688"), ((ColorDrawable) joke.findViewById(R.id.txtText).getBackground()).getColor());
         assertFalse(joke.findViewById(R.id.imgMainImage).isShown());
 
         ActivityPostDetailsViewDisplayAsBlake parrot = open(1);
-        assertEquals("Dancing parrot", text(parrot, R.id.txtText));
+        assertEquals("Dancing parrot", Ui.text(parrot, R.id.txtText));
         assertTrue(parrot.findViewById(R.id.imgMainImage).isShown());
-        assertEquals("1", text(parrot, R.id.txtLike));
+        assertEquals("1", Ui.text(parrot, R.id.txtLike));
 
         ActivityPostDetailsViewDisplayAsBlake notes = open(2);
-        assertEquals("Desk full of sticky notes", text(notes, R.id.txtText));
+        assertEquals("Desk full of sticky notes", Ui.text(notes, R.id.txtText));
         assertTrue(notes.findViewById(R.id.imgMainImage).isShown());
         assertFalse(notes.findViewById(R.id.relativePlayerView).isShown());
         Ui.tap(notes.findViewById(R.id.imgLike));
-        assertEquals("1", text(notes, R.id.txtLike));
+        assertEquals("1", Ui.text(notes, R.id.txtLike));
         TestServer.await(() -> store.posts.get(2006).likes.contains("1004"));
         Ui.tap(notes.findViewById(R.id.imgLike));
-        assertEquals("0", text(notes, R.id.txtLike));
+        assertEquals("0", Ui.text(notes, R.id.txtLike));
         TestServer.await(() -> store.posts.get(2006).likes.isEmpty());
 
         // a video opens in the player from the feed; its details are asked for with the same models
@@ -100,7 +82,7 @@ public class PostDetailsTest {
                         store.url("p2003.mp4"), 1704078000, 1704078000L, 300, 1, 0, 12, 0, 0, 0, store.url("av_1003.png"), "Chloe Martin", 0, 0))
                 .putExtra("like_model", new DataLocalForLikeCommentViewVidFly(2003, 3, "1003", 0, 0, 300, 1, 0));
         ActivityPostDetailsViewDisplayAsBlake cat = Robolectric.buildActivity(ActivityPostDetailsViewDisplayAsBlake.class, video).setup().get();
-        assertEquals("Cat meets cucumber", text(cat, R.id.txtText));
+        assertEquals("Cat meets cucumber", Ui.text(cat, R.id.txtText));
         assertTrue(cat.findViewById(R.id.relativePlayerView).isShown());
         assertFalse(cat.findViewById(R.id.relativeContent).isShown());
         assertNotNull(((PlayerView) cat.findViewById(R.id.player_view)).getPlayer());

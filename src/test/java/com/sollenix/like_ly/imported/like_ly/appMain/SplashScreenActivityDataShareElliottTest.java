@@ -33,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import backend.Store;
 import backend.TestServer;
+import backend.Ui;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenActivityDataShareElliottTest {
@@ -52,15 +53,11 @@ public class SplashScreenActivityDataShareElliottTest {
         return TestServer.startNext();
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void aFirstStartStoresTheLanguageStringsAndSettingsAndEndsOnMain() {
         Activity sync = launch();
         assertTrue(sync instanceof ActivityVidDataSyncAppLanguageFlyVideoGiovanni);
-        assertEquals(store.gates.get("sync_app_lang").get(1), text(sync, R.id.txtMsg));
+        assertEquals(store.gates.get("sync_app_lang").get(1), Ui.text(sync, R.id.txtMsg));
 
         Activity main = TestServer.startNext();
         assertTrue(main instanceof MainHashSufiStatusAntonio);
@@ -81,8 +78,8 @@ public class SplashScreenActivityDataShareElliottTest {
     private Activity gate(String flag, Class<? extends Activity> screen) {
         Activity gate = launch();
         assertEquals(screen, gate.getClass());
-        assertEquals(store.gates.get(flag).get(0), text(gate, R.id.txtHeader));
-        assertEquals(store.gates.get(flag).get(1), text(gate, R.id.txtMsg));
+        assertEquals(store.gates.get(flag).get(0), Ui.text(gate, R.id.txtHeader));
+        assertEquals(store.gates.get(flag).get(1), Ui.text(gate, R.id.txtMsg));
         return gate;
     }
 

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -48,7 +47,7 @@ public class MainActivityFlipTest {
         TestServer.start();
         main = Robolectric.buildActivity(MainActivityFlip.class).setup().get();
         videos = main.findViewById(R.id.all_videos);
-        awaitItems(videos, 12);
+        TestServer.awaitRows(videos, 12);
     }
 
     @Test
@@ -63,7 +62,7 @@ public class MainActivityFlipTest {
 
         // 10 videos with ad slots before the 3rd and 9th, then the last 4 with one before the 3rd
         videos.scrollToPosition(11);
-        awaitItems(videos, 17);
+        TestServer.awaitRows(videos, 17);
         // the end of the list may have asked for a 3rd page, which the server does not have
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
 
@@ -81,9 +80,9 @@ public class MainActivityFlipTest {
     public void aCategoryOpensItsVideos() {
         RecyclerView categories = main.findViewById(R.id.all_category);
         categories.getChildAt(1).performClick();
-        SearchInAppActivity search = open(shadowOf(main).getNextStartedActivity());
+        SearchInAppActivity search = TestServer.open(shadowOf(main).getNextStartedActivity());
         RecyclerView found = search.findViewById(R.id.all_videos);
-        awaitItems(found, 5);
+        TestServer.awaitRows(found, 5);
         assertEquals("Music", ((TextView) search.findViewById(R.id.searched_term)).getText().toString());
         assertEquals(Arrays.asList("Guitar in the park", "Drum circle", "Street violinist", "Piano at the station"), texts(found));
     }
@@ -96,9 +95,9 @@ public class MainActivityFlipTest {
 
         bar.setText("lake");
         bar.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        SearchInAppActivity search = open(shadowOf(main).getNextStartedActivity());
+        SearchInAppActivity search = TestServer.open(shadowOf(main).getNextStartedActivity());
         RecyclerView found = search.findViewById(R.id.all_videos);
-        awaitItems(found, 1);
+        TestServer.awaitRows(found, 1);
         assertEquals(Arrays.asList("Ferry across the lake"), texts(found));
     }
 
@@ -106,13 +105,13 @@ public class MainActivityFlipTest {
     public void theAlbumListsTheSavedVideosAndDeletesOne() throws IOException {
         List<File> saved = save("clip1.mp4", "clip2.mp4", "photo.jpg");
         main.findViewById(R.id.album).performClick();
-        FlipAlbums albums = open(shadowOf(main).getNextStartedActivity());
+        FlipAlbums albums = TestServer.open(shadowOf(main).getNextStartedActivity());
         RecyclerView list = albums.findViewById(R.id.video_list);
-        awaitItems(list, 2);
+        TestServer.awaitRows(list, 2);
 
         // newest first: clip2.mp4
         list.getChildAt(0).findViewById(R.id.delete).performClick();
-        awaitItems(list, 1);
+        TestServer.awaitRows(list, 1);
         assertFalse(saved.get(1).exists());
         assertTrue(saved.get(0).exists());
     }
@@ -131,22 +130,6 @@ public class MainActivityFlipTest {
             assertTrue(files[i].setLastModified(1700000000000L + i * 60000L));
         }
         return Arrays.asList(files);
-    }
-
-    /** Launches the activity an intent that the app started names. */
-    @SuppressWarnings("unchecked")
-    public static <T extends Activity> T open(Intent intent) {
-        try {
-            Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(type, intent).setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** Runs the main looper, its delayed tasks included, until the list holds and shows that many items. */
-    public static void awaitItems(RecyclerView list, int count) {
-        TestServer.awaitRows(list, count);
     }
 
     /**
