@@ -52,6 +52,7 @@ public class HomeTabsTest {
         Ui.tap(home.getView().findViewById(R.id.txtImage));
         RecyclerView images = list(home, 2);
         TestServer.await(() -> images.getChildCount() == 3);
+        assertEquals(new HashSet<>(Arrays.asList("80", "33", "61")), new HashSet<>(Ui.texts(images, R.id.txtViewd)));
 
         Ui.tap(home.getView().findViewById(R.id.txtText));
         RecyclerView texts = list(home, 3);
