@@ -71,8 +71,7 @@ public class MainActivityFlipTest {
         RecyclerView.Adapter<?> before = videos.getAdapter();
         swipeDown(main.findViewById(R.id.refreshLayout));
         TestServer.await(() -> videos.getAdapter() != before);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        assertEquals(12, videos.getAdapter().getItemCount());
+        TestServer.awaitRows(videos, 12);
         assertEquals(Arrays.asList("Sunset over the bay", "Guitar in the park"), texts(videos).subList(0, 2));
     }
 
