@@ -33,7 +33,7 @@ final class MainApi {
     static final int FEED_PAGE = 5;
     static final int LIST_PAGE = 10;
     /** Special cat_id values of the feed call. */
-    static final int CAT_FOLLOWING = 355353535, CAT_HOME = 8565471, CAT_SEARCH = 74541861,
+    static final int CAT_FOLLOWING = 355353535, CAT_HOME = 8565471,
             CAT_VIDEO_TAB = 3565372, CAT_IMAGE_TAB = 1565372, CAT_GIF_TAB = 4565372, CAT_TEXT_TAB = 2565372;
 
     private MainApi() {

@@ -22,7 +22,7 @@ import java.util.zip.DeflaterOutputStream;
 
 public final class Store {
     public static final class User {
-        public String id, email, name, user_name, mobile = "", birthdate = "", img = "", info = "", password = "";
+        public String id, email, name, user_name, mobile = "", birthdate = "", img = "", password = "";
         public int non_veg, allow_chat = 1;
         /** Set by the service: access denied to this user / the user disabled the account. */
         public int blocked, disabled;
