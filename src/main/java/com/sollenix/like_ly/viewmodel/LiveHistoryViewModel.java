@@ -27,14 +27,21 @@ public class LiveHistoryViewModel extends ViewModel {
     /** Sessions shown so far: where the next page starts. */
     public int start = 0;
     private static final int PAGE_SIZE = 10;
+    /** The last request made; the answer to an earlier one is dropped, so it cannot undo a later page or start-over. */
+    private Call<Duration> latest;
 
     /** loadMore asks for the page after the sessions shown; otherwise the list starts over. */
     public void fetchLiveHistoryData(boolean loadMore, String fullName, String profileUrl, Context context) {
         liveadapter.setUser(fullName, profileUrl);
         start = loadMore ? liveadapter.getItemCount() : 0;
-        ApiService.API.fetchLiveHistory(Global.userId, start, PAGE_SIZE).enqueue(new Callback<Duration>() {
+        Call<Duration> request = ApiService.API.fetchLiveHistory(Global.userId, start, PAGE_SIZE);
+        latest = request;
+        request.enqueue(new Callback<Duration>() {
             @Override
             public void onResponse(@NonNull Call<Duration> call, @NonNull Response<Duration> response) {
+                if (request != latest) {
+                    return;
+                }
                 Duration body = response.body();
                 if (loadMore) {
                     liveadapter.addData(body == null ? null : body.getData());
@@ -47,6 +54,9 @@ public class LiveHistoryViewModel extends ViewModel {
 
             @Override
             public void onFailure(@NonNull Call<Duration> call, @NonNull Throwable t) {
+                if (request != latest) {
+                    return;
+                }
                 isEmpty.set(liveadapter.getItemCount() == 0);
                 onLoadMoreComplete.setValue(false);
             }
