@@ -13,12 +13,6 @@ import backend.Store.Category;
 import backend.Store.Post;
 import backend.Store.User;
 
-import com.google.gson.Gson;
-
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -42,11 +36,7 @@ final class GiftLiveMusicApi {
     }
 
     static void register() {
-        try (Reader r = new InputStreamReader(GiftLiveMusicApi.class.getResourceAsStream("seed-gift-live-music.json"), StandardCharsets.UTF_8)) {
-            seed = new Gson().fromJson(r, Seed.class);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+        seed = LikelyServer.readJson("seed-gift-live-music.json", Seed.class);
         LikelyServer.route("api/gift/history", GiftLiveMusicApi::giftHistory);
         LikelyServer.route("api/post/byid", GiftLiveMusicApi::postById);
         LikelyServer.route("api/live/history", GiftLiveMusicApi::liveHistory);

@@ -18,7 +18,9 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.io.Reader;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -102,6 +104,15 @@ public final class LikelyServer {
     /** Adds or replaces an endpoint; path has no leading or trailing "/". */
     public static void route(String path, Handler handler) {
         routes.put(path, handler);
+    }
+
+    /** Reads a JSON data file that lies beside these classes. */
+    static <T> T readJson(String name, Class<T> type) {
+        try (Reader r = new InputStreamReader(LikelyServer.class.getResourceAsStream(name), StandardCharsets.UTF_8)) {
+            return gson.fromJson(r, type);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static Map<String, Object> envelope(int msgcode, String message) {

@@ -11,12 +11,6 @@ package backend;
 
 import backend.LikelyServer.Reply;
 
-import com.google.gson.Gson;
-
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -47,11 +41,7 @@ final class LiteApi {
     }
 
     static void register() {
-        try (Reader r = new InputStreamReader(LiteApi.class.getResourceAsStream("lite.json"), StandardCharsets.UTF_8)) {
-            catalogue = new Gson().fromJson(r, Catalogue.class);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+        catalogue = LikelyServer.readJson("lite.json", Catalogue.class);
         LikelyServer.route("lite/getallcategory.php", LiteApi::categories);
         LikelyServer.route("lite/getdatacategorywise1.php", LiteApi::videos);
     }
@@ -77,12 +67,12 @@ final class LiteApi {
                 found.add(v);
             }
         }
-        int from = (int) (Math.max(1, r.num("page", 1)) - 1) * PAGE;
-        if (from >= found.size()) {
+        List<Video> page = MainApi.page(found, (int) Math.max(1, r.num("page", 1)) - 1, PAGE);
+        if (page.isEmpty()) {
             throw new Reply(404, 0, "No videos");
         }
         List<Map<String, Object>> out = new ArrayList<>();
-        for (Video v : found.subList(from, Math.min(found.size(), from + PAGE))) {
+        for (Video v : page) {
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("title", v.title);
             m.put("thumb", s.url(v.thumb));

@@ -5,12 +5,8 @@
  */
 package backend;
 
-import com.google.gson.Gson;
-
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -106,12 +102,7 @@ public final class Store {
 
     void seed(String base) {
         this.base = base;
-        Seed s;
-        try (Reader r = new InputStreamReader(Store.class.getResourceAsStream("seed.json"), StandardCharsets.UTF_8)) {
-            s = new Gson().fromJson(r, Seed.class);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+        Seed s = LikelyServer.readJson("seed.json", Seed.class);
         users.clear();
         posts.clear();
         categories.clear();
