@@ -1,10 +1,11 @@
 /*
  * Part of the stand-in for the app's backend (see LikelyServer): the in-memory data, seeded from
- * seed.json, and the placeholder media files it serves (solid-colour PNG and GIF images; a video
+ * seed.json, and the placeholder media files it serves (solid-colour PNG, JPEG and GIF images; a video
  * is an MP4 header with no tracks). Callers hold the lock on the store.
  */
 package backend;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -15,6 +16,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.zip.CRC32;
 import java.util.zip.DeflaterOutputStream;
+
+import javax.imageio.ImageIO;
 
 public final class Store {
     public static final class User {
@@ -221,10 +224,23 @@ public final class Store {
         try {
             if (name.endsWith(".gif")) return gif(64, 64, rgb);
             if (name.endsWith(".mp4")) return mp4();
+            if (name.endsWith(".jpg")) return jpeg(64, 64, rgb);
             return png(64, 64, rgb);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private static byte[] jpeg(int w, int h, int rgb) throws IOException {
+        BufferedImage image = new BufferedImage(w, h, BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < h; y++) {
+            for (int x = 0; x < w; x++) {
+                image.setRGB(x, y, rgb);
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, "jpg", out);
+        return out.toByteArray();
     }
 
     private static byte[] png(int w, int h, int rgb) throws IOException {

@@ -45,7 +45,7 @@ public class PushTest {
         data.put("type", "post_detail");
         data.put("title", "Asha Rao posted");
         data.put("desc", "Mountain lake");
-        data.put("image", store.url("p2004.png"));
+        data.put("image", store.url("p2004.jpg"));
         data.put("url", "");
         data.put("user_id", "1001");
         data.put("user_name", "Asha Rao");

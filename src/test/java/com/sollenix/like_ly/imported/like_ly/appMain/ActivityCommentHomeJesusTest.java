@@ -9,10 +9,12 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.sollenix.like_ly.R;
 import com.sollenix.like_ly.imported.fragment.likeCommentView.FragmentCommentForModuleElliot;
 import com.sollenix.like_ly.imported.fragment.likeCommentView.FragmentLikeForItemVictor;
 import com.sollenix.like_ly.imported.model.localModelData.DataLocalForLikeCommentViewVidFly;
+import com.sollenix.like_ly.imported.util.AppconstantFtg;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -43,6 +45,17 @@ public class ActivityCommentHomeJesusTest {
                 .putExtra("like_model", new DataLocalForLikeCommentViewVidFly(2001, 3, "1002", 0, 0, 120, 2, 1))
                 .putExtra("feed_pos", 4).putExtra("tab_pos", tab);
         return Robolectric.buildActivity(ActivityCommentHomeJesus.class, intent).setup().get();
+    }
+
+    @Test
+    public void eachPageIsHeadedWithItsName() {
+        // the language strings as the app's sync stores them
+        store.strings.get("en").forEach(AppconstantFtg.localLanguageList::put);
+        ActivityCommentHomeJesus activity = open(0);
+        assertEquals("Likes", Ui.text(activity, R.id.txtCommnetCount));
+        TabLayout tabs = activity.findViewById(R.id.tabsLikesCommentShare);
+        Ui.tap(tabs.getTabAt(1).view);
+        assertEquals("Comments", Ui.text(activity, R.id.txtCommnetCount));
     }
 
     @Test

@@ -69,7 +69,7 @@ public class SplashScreenActivityDataShareElliottTest {
         assertEquals("en", prefs.getString("extra_lng_code", null));
         assertEquals("fb", prefs.getString("extra_ad_p", null));
         assertEquals(56, prefs.getInt("ad_limit_count", 0));
-        assertEquals("https://store.example/apps/likely", prefs.getString("store_url", null));
+        assertEquals("https://play.google.com/store/apps/details?id=com.sollenix.like_ly", prefs.getString("store_url", null));
         assertEquals(store.trending.size(), AppconstantFtg.arrDataTrendingCategory.size());
         assertEquals("Nature", AppconstantFtg.arrDataTrendingCategory.get(0).getCat_name());
     }
@@ -101,8 +101,11 @@ public class SplashScreenActivityDataShareElliottTest {
         user.blocked = 0;
         gate("is_account_disable", ActivityVidDataYourAccountDisableByFlyStatusEric.class);
         user.disabled = 0;
-        // a compulsory update cannot be skipped; an optional one can, and goes on to the main screen
-        assertFalse(gate("is_update", ActivityVidFlyAppUpdateFlyImageJesus.class).findViewById(R.id.txtSkip).isShown());
+        // a compulsory update cannot be skipped, its button opens the app's store page; an optional one can, and goes on to the main screen
+        Activity update = gate("is_update", ActivityVidFlyAppUpdateFlyImageJesus.class);
+        assertFalse(update.findViewById(R.id.txtSkip).isShown());
+        Ui.tap(update.findViewById(R.id.txtAppUpdate));
+        assertEquals("market://details?id=com.sollenix.like_ly", shadowOf(update).getNextStartedActivity().getDataString());
         store.settings.put("is_update", 1);
         gate("is_update", ActivityVidFlyAppUpdateFlyImageJesus.class).findViewById(R.id.txtSkip).performClick();
         assertTrue(TestServer.startNext() instanceof MainHashSufiStatusAntonio);
