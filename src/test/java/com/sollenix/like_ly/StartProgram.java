@@ -1,18 +1,21 @@
 package com.sollenix.like_ly;
 
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import backend.TestServer;
+import backend.Ui;
 
 /**
  * The README's start command: runs a program of the app in Robolectric as a device starts it.
@@ -35,15 +39,26 @@ import backend.TestServer;
  *
  *   mvn -B -o test -Dtest=StartProgram -Dlikely.start=MainActivityFlip
  *
+ * -Dlikely.start may also name an activity of the manifest that is no launcher, which is started by
+ * an explicit intent, or a fragment of the app (class name, or one relative to the app's package),
+ * which is hosted in a plain activity. -Dlikely.session=USER_ID first stores that user's session
+ * (utils.SessionManager), as the login of the larger program the data binding part's screens
+ * belong to would:
+ *
+ *   mvn -B -o test -Dtest=StartProgram -Dlikely.start=GiftHistoryActivity -Dlikely.session=1001
+ *
  * Its name keeps it out of the test suite (surefire's default includes).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
 
     @Test
-    public void start() {
+    public void start() throws Exception {
         TestServer.start();
         Application app = RuntimeEnvironment.getApplication();
+        if (System.getProperty("likely.session") != null) {
+            TestServer.signInSession(app, System.getProperty("likely.session"));
+        }
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         String wanted = System.getProperty("likely.start", "");
         Intent intent = null;
@@ -53,11 +68,21 @@ public class StartProgram {
                 intent = new Intent(launcher).setComponent(new ComponentName(app, name));
             }
         }
-        assertNotNull("no launcher activity " + wanted, intent);
-        for (int screens = 0; intent != null && screens < 10; screens++) {
-            Activity activity = TestServer.open(intent);
+        for (ActivityInfo info : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES).activities) {
+            if (intent == null && (info.name.equals(wanted) || info.name.endsWith("." + wanted))) {
+                intent = new Intent().setComponent(new ComponentName(app, info.name));
+            }
+        }
+        Fragment fragment = null;
+        if (intent == null) {
+            String name = wanted.startsWith(app.getPackageName() + ".") ? wanted : app.getPackageName() + "." + wanted;
+            fragment = Class.forName(name).asSubclass(Fragment.class).getConstructor().newInstance();
+        }
+        for (int screens = 0; (intent != null || fragment != null) && screens < 10; screens++) {
+            Activity activity = fragment != null ? Ui.host(fragment) : TestServer.open(intent);
             settle(activity);
-            System.out.println("screen: " + activity.getClass().getName());
+            System.out.println("screen: " + activity.getClass().getName() + (fragment != null ? " hosting " + fragment.getClass().getName() : ""));
+            fragment = null;
             for (String text : texts(activity.getWindow().getDecorView())) {
                 System.out.println("  " + text);
             }
