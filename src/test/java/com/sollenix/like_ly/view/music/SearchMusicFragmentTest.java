@@ -3,7 +3,6 @@ package com.sollenix.like_ly.view.music;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.Button;
 import android.widget.EditText;
@@ -40,7 +39,7 @@ public class SearchMusicFragmentTest {
         TestServer.awaitRows(list, 3);
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < 3; i++) {
-            titles.add(((TextView) ((ViewGroup) list.findViewHolderForAdapterPosition(i).itemView).getChildAt(1)).getText().toString());
+            titles.add(Ui.find(list.findViewHolderForAdapterPosition(i).itemView, TextView.class).getText().toString());
         }
         assertEquals(Arrays.asList("Street Drums", "Drum Roll Intro", "Calm Piano"), titles);
 
