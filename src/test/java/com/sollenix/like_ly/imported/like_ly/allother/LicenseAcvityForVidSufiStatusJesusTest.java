@@ -16,6 +16,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import backend.Ui;
+
 @RunWith(RobolectricTestRunner.class)
 public class LicenseAcvityForVidSufiStatusJesusTest {
 
@@ -27,10 +29,10 @@ public class LicenseAcvityForVidSufiStatusJesusTest {
         assertTrue(html.contains("<b>Glide</b>"));
         assertTrue(html.contains("https://github.com/marcoscgdev/Licenser"));
 
-        screen.findViewById(R.id.btnsources).performClick();
+        Ui.tap(screen.findViewById(R.id.btnsources));
         Dialog sources = ShadowDialog.getLatestDialog();
         assertTrue(sources.isShowing());
-        sources.findViewById(R.id.txtDialogRetryCancel).performClick();
+        Ui.tap(sources.findViewById(R.id.txtDialogRetryCancel));
         assertFalse(sources.isShowing());
     }
 }

@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.Store;
 import backend.TestServer;
+import backend.Ui;
 @RunWith(RobolectricTestRunner.class)
 public class ActivityAddEditUserVidSufiKaidenTest {
 
@@ -35,14 +36,14 @@ public class ActivityAddEditUserVidSufiKaidenTest {
         assertEquals("Dev Patel", name.getText().toString());
 
         name.setText(" ");
-        screen.findViewById(R.id.imgSend).performClick();
+        Ui.tap(screen.findViewById(R.id.imgSend));
         assertEquals("Please enter your name.", ShadowToast.getTextOfLatestToast());
 
         name.setText("Dev R. Patel");
         ((EditText) screen.findViewById(R.id.edtPhone)).setText("5550100");
-        screen.findViewById(R.id.imgChangeImage).performClick();
+        Ui.tap(screen.findViewById(R.id.imgChangeImage));
         Pick.choose(screen, Uri.fromFile(Pick.photo(screen)));
-        screen.findViewById(R.id.imgSend).performClick();
+        Ui.tap(screen.findViewById(R.id.imgSend));
         TestServer.await(screen::isFinishing);
 
         Store.User dev = store.users.get("1004");

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sollenix.like_ly.R;
@@ -54,17 +55,17 @@ public class ActivityAddPostMediaTakeVidFlyAtteoTest {
     public void aTextPostOnAChosenBackgroundIsShownInItsCategoryFeed() throws Exception {
         ActivityAddPostMediaTakeVidFlyAtteo screen = open(6);
         ((EditText) screen.findViewById(R.id.edtWriteSomething)).setText("Small steps count.");
-        screen.findViewById(R.id.btnPreview).performClick();
+        Ui.tap(screen.findViewById(R.id.btnPreview));
         TestServer.await(() -> "Please choose a category".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(screen.isFinishing());
 
-        row(screen, R.id.recycleviewForCategory, 3).performClick();
+        Ui.tap(row(screen, R.id.recycleviewForCategory, 3));
         assertEquals("#Quotes", ((TextView) screen.findViewById(R.id.txtHasgtagForText)).getText().toString());
         View swatch = row(screen, R.id.recycleviewBackground, 1);
         LayerDrawable colour = (LayerDrawable) swatch.findViewById(R.id.txtBackGrondTop).getBackground();
         assertEquals(Color.parseColor("#E91E63"), ((GradientDrawable) colour.findDrawableByLayerId(R.id.shape_id)).getColor().getDefaultColor());
-        swatch.performClick();
-        screen.findViewById(R.id.btnPreview).performClick();
+        Ui.tap(swatch);
+        Ui.tap(screen.findViewById(R.id.btnPreview));
         TestServer.await(screen::isFinishing);
         assertEquals("Your post is live", ShadowToast.getTextOfLatestToast());
 
@@ -76,11 +77,14 @@ public class ActivityAddPostMediaTakeVidFlyAtteoTest {
     @Test
     public void anImagePostWithAPickedFileIsShownInItsCategoryFeed() throws Exception {
         ActivityAddPostMediaTakeVidFlyAtteo screen = open(4);
-        screen.findViewById(R.id.imgMainImage).performClick();
+        Ui.tap(screen.findViewById(R.id.imgMainImage));
         Pick.choose(screen, Uri.fromFile(Pick.photo(screen)));
-        row(screen, R.id.recycleviewForCategory, 0).performClick();
+        // the title and the category chips lie below the picture: scroll down to them
+        NestedScrollView form = screen.findViewById(R.id.nestedMainScroll);
+        form.scrollTo(0, form.getChildAt(0).getHeight());
         ((EditText) screen.findViewById(R.id.edtTitle)).setText("Evening light");
-        screen.findViewById(R.id.btnPreview).performClick();
+        Ui.tap(row(screen, R.id.recycleviewForCategory, 0));
+        Ui.tap(screen.findViewById(R.id.btnPreview));
         TestServer.await(screen::isFinishing);
 
         Post post = new ArrayList<>(store.posts.values()).get(store.posts.size() - 1);
@@ -92,16 +96,16 @@ public class ActivityAddPostMediaTakeVidFlyAtteoTest {
     @Test
     public void mainsAddItemOffersThePostTypesToAUserAndSendsAGuestToLogIn() {
         MainHashSufiStatusAntonio main = Robolectric.setupActivity(MainHashSufiStatusAntonio.class);
-        main.findViewById(R.id.linearUserAddPost).performClick();
+        Ui.tap(main.findViewById(R.id.linearUserAddPost));
         Dialog choice = ShadowDialog.getLatestDialog();
-        choice.findViewById(R.id.linearAddGif).performClick();
+        Ui.tap(choice.findViewById(R.id.linearAddGif));
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(ActivityAddPostMediaTakeVidFlyAtteo.class.getName(), next.getComponent().getClassName());
         assertEquals(5, next.getIntExtra("post_type_id", 0));
         assertFalse(choice.isShowing());
 
         main.getSharedPreferences("likely_pref", 0).edit().clear().commit();
-        main.findViewById(R.id.linearUserAddPost).performClick();
+        Ui.tap(main.findViewById(R.id.linearUserAddPost));
         assertEquals(NewLoginSignUpShareGifAlan.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 

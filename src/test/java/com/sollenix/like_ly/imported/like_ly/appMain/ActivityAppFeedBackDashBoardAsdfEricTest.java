@@ -18,6 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.Store;
 import backend.TestServer;
+import backend.Ui;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivityAppFeedBackDashBoardAsdfEricTest {
@@ -30,15 +31,15 @@ public class ActivityAppFeedBackDashBoardAsdfEricTest {
         Spinner reasons = screen.findViewById(R.id.SpamSpinner);
         TestServer.await(() -> reasons.getCount() > 1);
 
-        screen.findViewById(R.id.cardSubmit).performClick();
+        Ui.tap(screen.findViewById(R.id.cardSubmit));
         assertEquals("Select reason first !", ShadowToast.getTextOfLatestToast());
         reasons.setSelection(2);
         ShadowLooper.idleMainLooper();
-        screen.findViewById(R.id.cardSubmit).performClick();
+        Ui.tap(screen.findViewById(R.id.cardSubmit));
         assertEquals("Enter your feedback !", ShadowToast.getTextOfLatestToast());
 
         ((EditText) screen.findViewById(R.id.edtSpamFeedback)).setText("Dark mode, please");
-        screen.findViewById(R.id.cardSubmit).performClick();
+        Ui.tap(screen.findViewById(R.id.cardSubmit));
         TestServer.await(screen::isFinishing);
         assertEquals("Thank you for your feedback", ShadowToast.getTextOfLatestToast());
         Store.Report report = store.reports.get(0);

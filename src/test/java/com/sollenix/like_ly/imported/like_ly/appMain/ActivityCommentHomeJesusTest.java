@@ -59,7 +59,7 @@ public class ActivityCommentHomeJesusTest {
         assertEquals(Arrays.asList("Great rhythm!"), Ui.texts(comments, R.id.txtMessage));
 
         ((EditText) activity.findViewById(R.id.edtComment)).setText("Nice beat");
-        activity.findViewById(R.id.imgCommentSend).performClick();
+        Ui.tap(activity.findViewById(R.id.imgCommentSend));
         // Once the server has it, the comment is marked sent: its delete icon shows.
         TestServer.await(() -> Ui.texts(comments, R.id.txtMessage).equals(Arrays.asList("Nice beat", "Great rhythm!"))
                 && Ui.row(comments, R.id.txtMessage, "Nice beat").findViewById(R.id.imgDelete).isShown());

@@ -22,22 +22,25 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import backend.TestServer;
+import backend.Ui;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivitySetingsMalachiTest {
 
     @Test
-    public void notificationsTurnOffAndLogOutClearsThePrefsAndRestartsTheApp() {
+    public void notificationsTurnOffFeedbackOpensAndLogOutClearsThePrefsAndRestartsTheApp() {
         TestServer.start();
         TestServer.signIn(RuntimeEnvironment.getApplication(), "1001");
         ActivitySetingsMalachi screen = Robolectric.setupActivity(ActivitySetingsMalachi.class);
         SharedPreferences prefs = screen.getSharedPreferences("likely_pref", 0);
 
-        screen.findViewById(R.id.allSwitch).performClick();
+        Ui.tap(screen.findViewById(R.id.allSwitch));
         assertEquals(0, prefs.getInt("extra_is_notification", 1));
+        Ui.tap(screen.findViewById(R.id.realtiveAppFeedBack));
+        assertEquals(ActivityAppFeedBackDashBoardAsdfEric.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
 
-        screen.findViewById(R.id.realtiveLogOut).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Ui.tap(screen.findViewById(R.id.realtiveLogOut));
+        Ui.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         ShadowLooper.idleMainLooper();
         assertFalse(prefs.contains("extra_user_id"));
         Intent next = shadowOf(screen).getNextStartedActivity();
@@ -49,7 +52,7 @@ public class ActivitySetingsMalachiTest {
     @Test
     public void theBackArrowCloses() {
         ActivitySetingsMalachi screen = Robolectric.setupActivity(ActivitySetingsMalachi.class);
-        screen.findViewById(R.id.imgBack).performClick();
+        Ui.tap(screen.findViewById(R.id.imgBack));
         assertTrue(screen.isFinishing());
     }
 }

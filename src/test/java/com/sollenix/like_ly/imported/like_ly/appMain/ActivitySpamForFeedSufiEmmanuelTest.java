@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.Store;
 import backend.TestServer;
+import backend.Ui;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivitySpamForFeedSufiEmmanuelTest {
@@ -37,11 +38,11 @@ public class ActivitySpamForFeedSufiEmmanuelTest {
         reasons.setSelection(3);
         ShadowLooper.idleMainLooper();
         ((EditText) screen.findViewById(R.id.edtSpamFeedback)).setText("Not what it says");
-        screen.findViewById(R.id.btnImage).performClick();
+        Ui.tap(screen.findViewById(R.id.btnImage));
         Pick.choose(screen, Uri.fromFile(Pick.photo(screen)));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.relativeImageView).getVisibility());
 
-        screen.findViewById(R.id.cardSubmit).performClick();
+        Ui.tap(screen.findViewById(R.id.cardSubmit));
         TestServer.await(screen::isFinishing);
         assertEquals("Thank you, we will review this post", ShadowToast.getTextOfLatestToast());
         Store.Report report = store.reports.get(0);

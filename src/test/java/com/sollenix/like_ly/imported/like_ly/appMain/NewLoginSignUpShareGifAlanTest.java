@@ -25,6 +25,7 @@ import java.time.Duration;
 
 import backend.Store;
 import backend.TestServer;
+import backend.Ui;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewLoginSignUpShareGifAlanTest {
@@ -53,7 +54,7 @@ public class NewLoginSignUpShareGifAlanTest {
 
     private void logInWithEmail(String email) {
         ((EditText) screen.findViewById(R.id.estEmail)).setText(email);
-        screen.findViewById(R.id.txtOK).performClick();
+        Ui.tap(screen.findViewById(R.id.txtOK));
     }
 
     @Test
@@ -78,15 +79,15 @@ public class NewLoginSignUpShareGifAlanTest {
         assertEquals("eve@likely.test", ((TextView) screen.findViewById(R.id.txtEmail)).getText().toString());
         EditText name = screen.findViewById(R.id.edtFullName);
         name.setText("");
-        screen.findViewById(R.id.txtSignUp).performClick();
+        Ui.tap(screen.findViewById(R.id.txtSignUp));
         assertEquals("Enter name", ShadowToast.getTextOfLatestToast());
         name.setText("Eve Stone");
         AppconstantFtg.localLanguageList.put(149, "Please accept the terms to continue.");
-        screen.findViewById(R.id.txtSignUp).performClick();
+        Ui.tap(screen.findViewById(R.id.txtSignUp));
         assertEquals("Please accept the terms to continue.", ShadowToast.getTextOfLatestToast());
 
-        screen.findViewById(R.id.checkBoxAgreeTermCindition).performClick();
-        screen.findViewById(R.id.txtSignUp).performClick();
+        Ui.tap(screen.findViewById(R.id.checkBoxAgreeTermCindition));
+        Ui.tap(screen.findViewById(R.id.txtSignUp));
         TestServer.await(() -> screen.getSharedPreferences("likely_pref", 0).contains("extra_user_id"));
         String id = screen.getSharedPreferences("likely_pref", 0).getString("extra_user_id", "");
         assertEquals("Eve Stone", store.users.get(id).name);
@@ -96,7 +97,7 @@ public class NewLoginSignUpShareGifAlanTest {
     @Test
     public void aGoogleAccountLogsIn() {
         System.setProperty("likely.signin.email", "ben@likely.test");
-        screen.findViewById(R.id.cardGoogle).performClick();
+        Ui.tap(screen.findViewById(R.id.cardGoogle));
         Intent signIn = shadowOf(screen).getNextStartedActivity();
         shadowOf(screen).receiveResult(signIn, Activity.RESULT_OK, new Intent());
         assertOnMainAs("1002");
@@ -105,7 +106,7 @@ public class NewLoginSignUpShareGifAlanTest {
     @Test
     public void aFacebookAccountLogsIn() {
         System.setProperty("likely.signin.email", "chloe@likely.test");
-        screen.findViewById(R.id.cardFB).performClick();
+        Ui.tap(screen.findViewById(R.id.cardFB));
         assertOnMainAs("1003");
     }
 }

@@ -44,7 +44,7 @@ public class PostDetailsTest {
 
     /** Taps the feed's row and opens the details screen the way the feed asks for it. */
     private ActivityPostDetailsViewDisplayAsBlake open(int row) {
-        funny.getChildAt(row).performClick();
+        Ui.tap(funny.getChildAt(row));
         TestServer.await(() -> true);
         Intent details = shadowOf(host).getNextStartedActivityForResult().intent;
         return Robolectric.buildActivity(ActivityPostDetailsViewDisplayAsBlake.class, details).setup().get();

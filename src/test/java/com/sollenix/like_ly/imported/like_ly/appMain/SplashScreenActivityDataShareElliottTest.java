@@ -104,7 +104,7 @@ public class SplashScreenActivityDataShareElliottTest {
         // a compulsory update cannot be skipped; an optional one can, and goes on to the main screen
         assertFalse(gate("is_update", ActivityVidFlyAppUpdateFlyImageJesus.class).findViewById(R.id.txtSkip).isShown());
         store.settings.put("is_update", 1);
-        gate("is_update", ActivityVidFlyAppUpdateFlyImageJesus.class).findViewById(R.id.txtSkip).performClick();
+        Ui.tap(gate("is_update", ActivityVidFlyAppUpdateFlyImageJesus.class).findViewById(R.id.txtSkip));
         assertTrue(TestServer.startNext() instanceof MainHashSufiStatusAntonio);
         store.settings.put("is_update", 0);
         gate("sync_app_lang", ActivityVidDataSyncAppLanguageFlyVideoGiovanni.class);
@@ -136,7 +136,7 @@ public class SplashScreenActivityDataShareElliottTest {
         assertTrue(findText(content, app.getString(R.string.str_no_internet)) != null);
 
         shadowOf(cm).setActiveNetworkInfo(connected);
-        findText(content, app.getString(R.string.str_retry)).performClick();
+        Ui.tap(findText(content, app.getString(R.string.str_retry)));
         assertTrue(TestServer.startNext() instanceof ActivityVidDataSyncAppLanguageFlyVideoGiovanni);
     }
 
