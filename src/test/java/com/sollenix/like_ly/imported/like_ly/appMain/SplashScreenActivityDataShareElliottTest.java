@@ -107,7 +107,7 @@ public class SplashScreenActivityDataShareElliottTest {
         Ui.tap(update.findViewById(R.id.txtAppUpdate));
         assertEquals("market://details?id=com.sollenix.like_ly", shadowOf(update).getNextStartedActivity().getDataString());
         store.settings.put("is_update", 1);
-        gate("is_update", ActivityVidFlyAppUpdateFlyImageJesus.class).findViewById(R.id.txtSkip).performClick();
+        Ui.tap(gate("is_update", ActivityVidFlyAppUpdateFlyImageJesus.class).findViewById(R.id.txtSkip));
         assertTrue(TestServer.startNext() instanceof MainHashSufiStatusAntonio);
         store.settings.put("is_update", 0);
         gate("sync_app_lang", ActivityVidDataSyncAppLanguageFlyVideoGiovanni.class);
@@ -139,7 +139,7 @@ public class SplashScreenActivityDataShareElliottTest {
         assertTrue(findText(content, app.getString(R.string.str_no_internet)) != null);
 
         shadowOf(cm).setActiveNetworkInfo(connected);
-        findText(content, app.getString(R.string.str_retry)).performClick();
+        Ui.tap(findText(content, app.getString(R.string.str_retry)));
         assertTrue(TestServer.startNext() instanceof ActivityVidDataSyncAppLanguageFlyVideoGiovanni);
     }
 
