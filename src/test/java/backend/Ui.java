@@ -1,6 +1,11 @@
 package backend;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -13,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -73,6 +79,19 @@ public final class Ui {
         down.recycle();
         up.recycle();
         TestServer.await(() -> true);
+    }
+
+    /**
+     * Lets the screen that shows the view draw its frames for that long, as a device does, so
+     * what moves only as it is drawn (a pager sliding to a page, a drawer opening) comes to rest.
+     */
+    public static void frames(View view, long millis) {
+        View root = view.getRootView();
+        Canvas screen = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
+        for (long t = 0; t < millis; t += 16) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            root.draw(screen);
+        }
     }
 
     /** The first view of the type under root. */

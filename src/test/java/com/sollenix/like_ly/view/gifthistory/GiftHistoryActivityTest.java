@@ -2,6 +2,7 @@ package com.sollenix.like_ly.view.gifthistory;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -27,6 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.LikelyServer;
 import backend.Store;
 import backend.TestServer;
+import backend.Ui;
 
 @RunWith(RobolectricTestRunner.class)
 // A short screen, so that a page of rows overflows it and the list can be scrolled to its end.
@@ -50,7 +52,7 @@ public class GiftHistoryActivityTest {
         GiftHistoryActivity activity = open("1001", 10);
         assertEquals("dev_p", ((TextView) row(activity, 0)).getText().toString());
 
-        row(activity, 1).performClick();
+        Ui.tap(row(activity, 1));
         TestServer.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(PlayerActivity.class.getName(), intent.getComponent().getClassName());
@@ -74,15 +76,17 @@ public class GiftHistoryActivityTest {
             store.posts.get(2002).deleted = true;
         }
         GiftHistoryActivity activity = open("1001", 10);
-        row(activity, 1).performClick();
+        Ui.tap(row(activity, 1));
         TestServer.await(() -> "Video Unavailable".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
-    public void noGiftsShowsTheEmptyView() {
+    public void noGiftsShowsTheEmptyViewAndBackCloses() {
         TestServer.start();
         GiftHistoryActivity activity = open("1004", 0);
         TestServer.await(() -> activity.binding.loutNothing.getVisibility() == View.VISIBLE);
+        Ui.tap(activity.binding.imgBack);
+        assertTrue(activity.isFinishing());
     }
 }

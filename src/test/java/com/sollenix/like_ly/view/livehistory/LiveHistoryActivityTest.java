@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import androidx.databinding.DataBindingUtil;
 
 import backend.TestServer;
+import backend.Ui;
 
 @RunWith(RobolectricTestRunner.class)
 public class LiveHistoryActivityTest {
@@ -43,7 +44,7 @@ public class LiveHistoryActivityTest {
         list.scrollBy(0, 100000);
         TestServer.awaitRows(list, 23);
 
-        activity.binding.imgBack.performClick();
+        Ui.tap(activity.binding.imgBack);
         assertTrue(activity.isFinishing());
     }
 }

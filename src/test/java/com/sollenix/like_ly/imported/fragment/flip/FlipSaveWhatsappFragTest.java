@@ -27,6 +27,7 @@ import java.io.IOException;
 import java.util.List;
 
 import backend.TestServer;
+import backend.Ui;
 
 @RunWith(RobolectricTestRunner.class)
 public class FlipSaveWhatsappFragTest {
@@ -36,7 +37,7 @@ public class FlipSaveWhatsappFragTest {
         List<File> saved = save("old.jpg", "notes.txt", "new.mp4");
         TestServer.start();
         MainActivityFlip main = Robolectric.buildActivity(MainActivityFlip.class).setup().get();
-        main.findViewById(R.id.save_wp).performClick();
+        Ui.tap(main.findViewById(R.id.save_wp));
         WhatsappAct statuses = TestServer.open(shadowOf(main).getNextStartedActivity());
         assertEquals("Saved", ((TabLayout) statuses.findViewById(R.id.tabs)).getTabAt(0).getText().toString());
         RecyclerView list = statuses.findViewById(R.id.rv_fileList);
@@ -46,12 +47,12 @@ public class FlipSaveWhatsappFragTest {
         assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.iv_play).getVisibility());
         assertEquals(View.GONE, list.getChildAt(1).findViewById(R.id.iv_play).getVisibility());
 
-        list.getChildAt(1).performClick();
+        Ui.tap(list.getChildAt(1));
         FlipFullView full = TestServer.open(shadowOf(statuses).getNextStartedActivity());
         ViewPager pages = full.findViewById(R.id.vp_view);
         assertEquals(2, pages.getAdapter().getCount());
         assertEquals(1, pages.getCurrentItem());
-        full.findViewById(R.id.imDelete).performClick();
+        Ui.tap(full.findViewById(R.id.imDelete));
         assertFalse(saved.get(0).exists());
         assertTrue(saved.get(2).exists());
         assertEquals(1, pages.getAdapter().getCount());

@@ -24,6 +24,7 @@ import java.io.File;
 
 import backend.Store;
 import backend.TestServer;
+import backend.Ui;
 
 @RunWith(RobolectricTestRunner.class)
 public class SavedMediaTest {
@@ -46,7 +47,7 @@ public class SavedMediaTest {
         Robolectric.buildActivity(TedPermissionActivity.class, shadowOf(screen).getNextStartedActivity()).setup();
         RecyclerView grid = screen.findViewById(R.id.mediarecycelrview);
         TestServer.await(() -> grid.getChildCount() == 1);
-        grid.getChildAt(0).performClick();
+        Ui.tap(grid.getChildAt(0));
         Intent view = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("image/gif", view.getType());

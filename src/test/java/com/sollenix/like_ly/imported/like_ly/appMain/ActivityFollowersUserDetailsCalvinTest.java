@@ -26,6 +26,7 @@ import java.util.LinkedHashMap;
 
 import backend.Store;
 import backend.TestServer;
+import backend.Ui;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivityFollowersUserDetailsCalvinTest {
@@ -75,8 +76,8 @@ public class ActivityFollowersUserDetailsCalvinTest {
 
         following.scrollToPosition(0);
         TestServer.await(() -> following.findViewHolderForAdapterPosition(0) != null);
-        following.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txtUnFollow).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.txtYes).performClick();
+        Ui.tap(following.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txtUnFollow));
+        Ui.tap(ShadowDialog.getLatestDialog().findViewById(R.id.txtYes));
         TestServer.await(() -> {
             synchronized (store) {
                 return store.following.get("1002").size() == 12;

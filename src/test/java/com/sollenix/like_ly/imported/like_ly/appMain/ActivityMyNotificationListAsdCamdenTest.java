@@ -43,12 +43,12 @@ public class ActivityMyNotificationListAsdCamdenTest {
         View row = Ui.row(list, R.id.txtTitle, "Asha Rao liked your post");
 
         ShadowActivity shadow = shadowOf(activity);
-        row.findViewById(R.id.imgImage).performClick();
+        Ui.tap(row.findViewById(R.id.imgImage));
         Intent user = shadow.getNextStartedActivity();
         assertEquals(ActivityUserAddedPostSufiDostJonah.class.getName(), user.getComponent().getClassName());
         assertEquals("1001", user.getStringExtra("other_user_id"));
 
-        row.findViewById(R.id.txtViewPost).performClick();
+        Ui.tap(row.findViewById(R.id.txtViewPost));
         TestServer.await(() -> shadow.peekNextStartedActivity() != null);
         Intent post = shadow.getNextStartedActivity();
         assertEquals(ActivityPostDetailsViewDisplayAsBlake.class.getName(), post.getComponent().getClassName());

@@ -1,6 +1,7 @@
 package com.sollenix.like_ly.imported.like_ly.appMain;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -36,14 +37,20 @@ public class ActivityUserAddedPostSufiDostJonahTest {
         assertEquals("1", Ui.text(activity, R.id.txtFollowingCount));
         assertEquals("4", Ui.text(activity, R.id.txtPostCount));
 
+        // The followers count opens Ben's followers.
+        Ui.tap(activity.findViewById(R.id.raltiveFollower));
+        Intent followers = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ActivityFollowersUserDetailsCalvin.class.getName(), followers.getComponent().getClassName());
+        assertEquals(0, followers.getIntExtra("tab_pos", -1));
+
         // The video tab lists Ben's one video.
-        activity.findViewById(R.id.realtiveVideo).performClick();
+        Ui.tap(activity.findViewById(R.id.realtiveVideo));
         ViewPager pager = activity.findViewById(R.id.viewpager);
         assertEquals(1, pager.getCurrentItem());
         RecyclerView videos = ((FragmentPagerAdapter) pager.getAdapter()).getItem(1).getView().findViewById(R.id.postsRecyclerView);
         TestServer.await(() -> videos.getAdapter() != null && videos.getAdapter().getItemCount() == 1);
 
-        activity.findViewById(R.id.txtFollowUnFollow).performClick();
+        Ui.tap(activity.findViewById(R.id.txtFollowUnFollow));
         TestServer.await(() -> {
             synchronized (store) {
                 return store.follows("1004", "1002");

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -32,6 +33,7 @@ import java.util.ArrayList;
 
 import backend.Store;
 import backend.TestServer;
+import backend.Ui;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainHashSufiStatusAntonioTest {
@@ -68,13 +70,13 @@ public class MainHashSufiStatusAntonioTest {
         assertEquals(store.trending.size(), trending.size());
         assertTrue(main.findViewById(R.id.linearMainDashBoard).isSelected());
 
-        main.findViewById(R.id.lienarModuleCategory).performClick();
+        Ui.tap(main.findViewById(R.id.lienarModuleCategory));
         assertTrue(shownPage(main) instanceof FragmentCategoryStatusTimothy);
         assertTrue(main.findViewById(R.id.lienarModuleCategory).isSelected());
         assertFalse(main.findViewById(R.id.linearMainDashBoard).isSelected());
-        main.findViewById(R.id.linearUserProfile).performClick();
+        Ui.tap(main.findViewById(R.id.linearUserProfile));
         assertTrue(shownPage(main) instanceof FragmentUserProfileSecurityEdward);
-        main.findViewById(R.id.linearMainDashBoard).performClick();
+        Ui.tap(main.findViewById(R.id.linearMainDashBoard));
         assertTrue(shownPage(main) instanceof FragmentDashBoard1VidStatusBryce);
 
         int[] icons = {R.id.imgIconOne, R.id.imgIconTwo, R.id.imgIconThree, R.id.imgAppLogo};
@@ -83,11 +85,11 @@ public class MainHashSufiStatusAntonioTest {
                 NewLoginSignUpShareGifAlan.class,
                 ActivitySavedVideoListShareStatusGiovanni.class, LicenseAcvityForVidSufiStatusJesus.class};
         for (int i = 0; i < icons.length; i++) {
-            main.findViewById(icons[i]).performClick();
+            Ui.tap(main.findViewById(icons[i]));
             assertEquals(opened[i].getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         }
         TestServer.signIn(app, "1004");
-        main.findViewById(R.id.imgIconTwo).performClick();
+        Ui.tap(main.findViewById(R.id.imgIconTwo));
         assertEquals(ActivityMyNotificationListAsdCamden.class.getName(),
                 shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
@@ -96,7 +98,7 @@ public class MainHashSufiStatusAntonioTest {
     public void theProfilePageShowsTheHeaderItsPostsListReportsThroughMain() {
         TestServer.signIn(app, "1001");
         Activity main = start();
-        main.findViewById(R.id.linearUserProfile).performClick();
+        Ui.tap(main.findViewById(R.id.linearUserProfile));
         View page = ((FragmentUserProfileSecurityEdward) shownPage(main)).getView();
         TextView name = page.findViewById(R.id.txtUserName);
         TestServer.await(() -> name.getText().toString().equals(store.users.get("1001").name));
@@ -104,5 +106,11 @@ public class MainHashSufiStatusAntonioTest {
         // Asha has three posts, Ben and Chloe follow her and she follows Ben.
         assertEquals("3 2 1", ((TextView) page.findViewById(R.id.txtPostCount)).getText() + " "
                 + ((TextView) page.findViewById(R.id.txtFollowerCount)).getText() + " " + ((TextView) page.findViewById(R.id.txtFollowingCount)).getText());
+        // The following count opens the people she follows, once the page has slid in.
+        Ui.frames(page, 1000);
+        Ui.tap(page.findViewById(R.id.raltiveFollowing));
+        Intent following = shadowOf(app).getNextStartedActivity();
+        assertEquals(ActivityFollowersUserDetailsCalvin.class.getName(), following.getComponent().getClassName());
+        assertEquals(1, following.getIntExtra("tab_pos", -1));
     }
 }

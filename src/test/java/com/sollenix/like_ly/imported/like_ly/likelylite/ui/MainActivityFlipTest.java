@@ -36,6 +36,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import backend.TestServer;
+import backend.Ui;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityFlipTest {
@@ -55,7 +56,7 @@ public class MainActivityFlipTest {
         assertEquals(Arrays.asList("Nature", "Music", "Funny", "Travel"), texts(main.findViewById(R.id.all_category)));
         assertEquals(Arrays.asList("Sunset over the bay", "Guitar in the park"), texts(videos).subList(0, 2));
 
-        videos.getChildAt(0).performClick();
+        Ui.tap(videos.getChildAt(0));
         Intent play = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, play.getAction());
         assertTrue(play.getDataString().endsWith("/media/p2002.mp4"));
@@ -78,7 +79,7 @@ public class MainActivityFlipTest {
     @Test
     public void aCategoryOpensItsVideos() {
         RecyclerView categories = main.findViewById(R.id.all_category);
-        categories.getChildAt(1).performClick();
+        Ui.tap(categories.getChildAt(1));
         SearchInAppActivity search = TestServer.open(shadowOf(main).getNextStartedActivity());
         RecyclerView found = search.findViewById(R.id.all_videos);
         TestServer.awaitRows(found, 5);
@@ -103,13 +104,16 @@ public class MainActivityFlipTest {
     @Test
     public void theAlbumListsTheSavedVideosAndDeletesOne() throws IOException {
         List<File> saved = save("clip1.mp4", "clip2.mp4", "photo.jpg");
-        main.findViewById(R.id.album).performClick();
+        // the drawer's menu opens from the home button
+        Ui.tap(main.findViewById(R.id.home));
+        Ui.frames(main.findViewById(R.id.home), 1000);
+        Ui.tap(main.findViewById(R.id.album));
         FlipAlbums albums = TestServer.open(shadowOf(main).getNextStartedActivity());
         RecyclerView list = albums.findViewById(R.id.video_list);
         TestServer.awaitRows(list, 2);
 
         // newest first: clip2.mp4
-        list.getChildAt(0).findViewById(R.id.delete).performClick();
+        Ui.tap(list.getChildAt(0).findViewById(R.id.delete));
         TestServer.awaitRows(list, 1);
         assertFalse(saved.get(1).exists());
         assertTrue(saved.get(0).exists());
