@@ -60,7 +60,7 @@ public class VideoPlayerTest {
         RecyclerView grid = videos.getView().findViewById(R.id.postsRecyclerView);
         TestServer.await(() -> grid.getChildCount() == 5);
 
-        grid.getChildAt(0).findViewById(R.id.realtiveMainParent).performClick();
+        Ui.tap(grid.getChildAt(0).findViewById(R.id.realtiveMainParent));
         Intent open = shadowOf(host).getNextStartedActivity();
         assertEquals(5, ((java.util.List<?>) open.getSerializableExtra("arr_data_list")).size());
         assertEquals(0, open.getIntExtra("page_code", -1));
