@@ -95,6 +95,20 @@ public class MainHashSufiStatusAntonioTest {
     }
 
     @Test
+    public void aGuestOnTheProfilePageReachesSettingsAndIsAskedToLogIn() {
+        Activity main = start();
+        Ui.tap(main.findViewById(R.id.linearUserProfile));
+        View page = ((FragmentUserProfileSecurityEdward) shownPage(main)).getView();
+        Ui.frames(page, 1000);
+        assertTrue(page.findViewById(R.id.relative_login).isShown());
+        Ui.tap(page.findViewById(R.id.imgSlettings));
+        assertEquals(ActivitySetingsMalachi.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        // The panel stands over the post tabs: a tap there opens the login screen.
+        Ui.tap(page.findViewById(R.id.realtiveVideo));
+        assertEquals(NewLoginSignUpShareGifAlan.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void theProfilePageShowsTheHeaderItsPostsListReportsThroughMain() {
         TestServer.signIn(app, "1001");
         Activity main = start();
