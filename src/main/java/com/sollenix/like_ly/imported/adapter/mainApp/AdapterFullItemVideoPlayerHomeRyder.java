@@ -75,7 +75,7 @@ public class AdapterFullItemVideoPlayerHomeRyder extends RecyclerView.Adapter<Re
     private final SharedPreferences prefLogin;
     private String strLoginUserId = "";
     private ViewHolderPostVideos McommonviewHolder;
-    private static InterstitialAd mFanInterstitialAd;
+    private InterstitialAd mFanInterstitialAd;
     private com.google.android.gms.ads.InterstitialAd mAdmbInterstital;
 
     /**
@@ -247,6 +247,7 @@ public class AdapterFullItemVideoPlayerHomeRyder extends RecyclerView.Adapter<Re
                 mainHolder.txtPlace.setVisibility(View.GONE);
                 // Clears any banner left in the slot by an earlier bind, so only the latest ad is
                 // shown.
+                destroyBanners(mainHolder.smartad);
                 mainHolder.smartad.removeAllViews();
                 mainHolder.smartad.addView(adViewA);
             }
@@ -279,6 +280,7 @@ public class AdapterFullItemVideoPlayerHomeRyder extends RecyclerView.Adapter<Re
                 // instead, with no further fallback.
                 if (!adView.isAdInvalidated()) {
                     mainHolder.txtPlace.setVisibility(View.GONE);
+                    destroyBanners(mainHolder.smartad);
                     mainHolder.smartad.removeAllViews();
                     mainHolder.smartad.addView(adView);
                 } else {
@@ -424,6 +426,9 @@ public class AdapterFullItemVideoPlayerHomeRyder extends RecyclerView.Adapter<Re
         CommonviewHolder.imgLike.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 if (mOnItemClickListener != null) {
                     // Nothing happens without a network connection. The like state, the counter
                     // and the callback are all left unchanged.
@@ -561,6 +566,17 @@ public class AdapterFullItemVideoPlayerHomeRyder extends RecyclerView.Adapter<Re
 
     }
 
+
+    private void destroyBanners(RelativeLayout slot) {
+        for (int i = 0; i < slot.getChildCount(); i++) {
+            View child = slot.getChildAt(i);
+            if (child instanceof AdView) {
+                ((AdView) child).destroy();
+            } else if (child instanceof com.facebook.ads.AdView) {
+                ((com.facebook.ads.AdView) child).destroy();
+            }
+        }
+    }
 
     public void clearURlPrivewArray() {
     }
@@ -734,8 +750,8 @@ public class AdapterFullItemVideoPlayerHomeRyder extends RecyclerView.Adapter<Re
     }
 
     /**
-     * The FAN interstitial is static, so one instance is shared by all adapters for the life of
-     * the process. A load is requested only when no ad is loaded yet.
+     * The FAN interstitial is created once per adapter and reused. A load is requested only when
+     * no ad is loaded yet.
      */
     private void loadFANFull(Activity compatActivity) {
         if (mFanInterstitialAd == null) {
