@@ -209,11 +209,11 @@ public class AdapterMainDashBoardTextFeedHashDataEmmettCarlos extends RecyclerVi
                     ((AdHolder) holder).cardLin.setVisibility(View.GONE);
                 } else {
                     NativeAd ad1;
-                    // Facebook ads are cached by slot, with index position / 7, so position 14
-                    // uses index 2. Rebinding a slot that was already filled shows the same ad
+                    // Facebook ads are cached by slot, with index position / 7 - 1, so position 14
+                    // uses index 1. Rebinding a slot that was already filled shows the same ad
                     // instead of pulling a new one.
-                    if (mAdItems.size() > position / AD_DISPLAY_FREQUENCY) {
-                        ad1 = mAdItems.get(position / AD_DISPLAY_FREQUENCY);
+                    if (mAdItems.size() > position / AD_DISPLAY_FREQUENCY - 1) {
+                        ad1 = mAdItems.get(position / AD_DISPLAY_FREQUENCY - 1);
                     } else {
                         // A fresh ad is only kept when it is non-null and not invalidated. A null
                         // ad still reaches the hide branch below.
@@ -280,6 +280,8 @@ public class AdapterMainDashBoardTextFeedHashDataEmmettCarlos extends RecyclerVi
                         .error(R.drawable.default_gray_image_behaviour_image_large_arter)
                         .fallback(R.drawable.default_gray_image_behaviour_image_large_arter)
                         .into(CommonviewHolder.imgMainImage);
+            } else {
+                Glide.with(ctx).clear(CommonviewHolder.imgMainImage);
             }
         } else if (session.getPostTypeId() == 4) {
             CommonviewHolder.imgMainImage.setVisibility(View.VISIBLE);
@@ -294,6 +296,8 @@ public class AdapterMainDashBoardTextFeedHashDataEmmettCarlos extends RecyclerVi
                         .error(R.drawable.default_gray_image_behaviour_image_large_arter)
                         .fallback(R.drawable.default_gray_image_behaviour_image_large_arter)
                         .into(CommonviewHolder.imgMainImage);
+            } else {
+                Glide.with(ctx).clear(CommonviewHolder.imgMainImage);
             }
         } else if (session.getPostTypeId() == 5) {
             CommonviewHolder.imgMainImage.setVisibility(View.VISIBLE);
@@ -324,6 +328,9 @@ public class AdapterMainDashBoardTextFeedHashDataEmmettCarlos extends RecyclerVi
                                 return false;
                             }
                         }).into(CommonviewHolder.imgMainImage);
+            } else {
+                CommonviewHolder.progressGif.setVisibility(View.GONE);
+                CommonviewHolder.txtGif.setVisibility(View.GONE);
             }
         } else if (session.getPostTypeId() == 6) {
             CommonviewHolder.relativeText.setVisibility(View.VISIBLE);
@@ -345,6 +352,8 @@ public class AdapterMainDashBoardTextFeedHashDataEmmettCarlos extends RecyclerVi
             // background. That is why the title line is hidden for type 6 below.
             if (!session.getTitle().equalsIgnoreCase("") && session.getTitle().contains("#"))
                 CommonviewHolder.relativeText.setBackgroundColor(Color.parseColor(session.getTitle()));
+            else
+                CommonviewHolder.relativeText.setBackground(null);
 
         }
 
@@ -426,6 +435,8 @@ public class AdapterMainDashBoardTextFeedHashDataEmmettCarlos extends RecyclerVi
                     // A like is toggled only with a listener set and a network. Without a network
                     // the tap does nothing.
                     if (UtilsData.isNetworkAvailable(ctx)) {
+                        if (holder.getAdapterPosition() == RecyclerView.NO_POSITION)
+                            return;
                         final Animation myAnim = AnimationUtils.loadAnimation(ctx, R.anim.bounce);
                         MyBounceInterpolatorJko interpolator = new MyBounceInterpolatorJko(0.2, 20);
                         myAnim.setInterpolator(interpolator);
