@@ -187,11 +187,11 @@ public class AdapterMainDashBoardVideoFeedSnapSecurityMaxwell extends RecyclerVi
 
             NativeAd ad;
 
-            // Ads are looked up by position / AD_DISPLAY_FREQUENCY, so position 14 uses index 2. A
+            // Ads are looked up by position / AD_DISPLAY_FREQUENCY - 1, so position 14 uses index 1. A
             // cached ad is reused only when the list is longer than that index. Otherwise the next
             // ad is pulled from the manager.
-            if (mAdItems.size() > position / AD_DISPLAY_FREQUENCY) {
-                ad = mAdItems.get(position / AD_DISPLAY_FREQUENCY);
+            if (mAdItems.size() > position / AD_DISPLAY_FREQUENCY - 1) {
+                ad = mAdItems.get(position / AD_DISPLAY_FREQUENCY - 1);
             } else {
                 ad = mNativeAdsManager.nextNativeAd();
                 if (ad != null) {
