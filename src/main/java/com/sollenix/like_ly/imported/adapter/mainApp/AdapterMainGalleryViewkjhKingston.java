@@ -131,8 +131,8 @@ public class AdapterMainGalleryViewkjhKingston extends RecyclerView.Adapter<Recy
             CommonviewHolder.txtGif.setVisibility(View.GONE);
             CommonviewHolder.progressGif.setVisibility(View.GONE);
             CommonviewHolder.relativeText.setVisibility(View.GONE);
-            // With an empty image URL Glide is not called, so the recycled ImageView keeps the
-            // drawable it last showed.
+            // With an empty image URL Glide is not called; the recycled ImageView is cleared to
+            // the default image instead.
             if (!Rest_dataModel.getImage().trim().equalsIgnoreCase("")) {
                 //Show Image Via Glide
                 Glide.with(ctx)
@@ -141,6 +141,9 @@ public class AdapterMainGalleryViewkjhKingston extends RecyclerView.Adapter<Recy
                         .error(R.drawable.default_gray_image_behaviour_image_large_arter)
                         .fallback(R.drawable.default_gray_image_behaviour_image_large_arter)
                         .into(CommonviewHolder.imgMainImage);
+            } else {
+                Glide.with(ctx).clear(CommonviewHolder.imgMainImage);
+                CommonviewHolder.imgMainImage.setImageResource(R.drawable.default_gray_image_behaviour_image_large_arter);
             }
         } else if (Rest_dataModel.getPostTypeId().intValue() == 4) {
             /* Here Get Image */
@@ -157,6 +160,9 @@ public class AdapterMainGalleryViewkjhKingston extends RecyclerView.Adapter<Recy
                         .error(R.drawable.default_gray_image_behaviour_image_large_arter)
                         .fallback(R.drawable.default_gray_image_behaviour_image_large_arter)
                         .into(CommonviewHolder.imgMainImage);
+            } else {
+                Glide.with(ctx).clear(CommonviewHolder.imgMainImage);
+                CommonviewHolder.imgMainImage.setImageResource(R.drawable.default_gray_image_behaviour_image_large_arter);
             }
         } else if (Rest_dataModel.getPostTypeId().intValue() == 5) {
             /* Here Get Gif */
@@ -198,6 +204,9 @@ public class AdapterMainGalleryViewkjhKingston extends RecyclerView.Adapter<Recy
                         })
                         .into(CommonviewHolder.imgMainImage);
 
+            } else {
+                CommonviewHolder.progressGif.setVisibility(View.GONE);
+                CommonviewHolder.txtGif.setVisibility(View.GONE);
             }
         } else if (Rest_dataModel.getPostTypeId().intValue() == 6) {
             /* Here Get Text */
@@ -226,10 +235,17 @@ public class AdapterMainGalleryViewkjhKingston extends RecyclerView.Adapter<Recy
             // The title carries the background color code
             if (!Rest_dataModel.getTitle().equalsIgnoreCase("") && Rest_dataModel.getTitle().contains("#")) {
                 CommonviewHolder.relativeText.setBackgroundColor(Color.parseColor(Rest_dataModel.getTitle()));
+            } else {
+                resetTextBackground(CommonviewHolder);
             }
 
 
         }
+    }
+
+    private void resetTextBackground(ViewHolderPostMixData viewHolder) {
+        Drawable.ConstantState state = viewHolder.relativeTextBackground;
+        viewHolder.relativeText.setBackground(state != null ? state.newDrawable() : null);
     }
 
     /**
@@ -320,6 +336,7 @@ public class AdapterMainGalleryViewkjhKingston extends RecyclerView.Adapter<Recy
         public final ProgressBar progressGif;
         public final RelativeLayout relativeText;
         public final HtmlTextView txtText;
+        final Drawable.ConstantState relativeTextBackground;
 
 
         public ViewHolderPostMixData(View itemView) {
@@ -333,6 +350,8 @@ public class AdapterMainGalleryViewkjhKingston extends RecyclerView.Adapter<Recy
             progressGif = itemView.findViewById(R.id.progressGif);
             relativeText = itemView.findViewById(R.id.relativeText);
             txtText = itemView.findViewById(R.id.txtText);
+            Drawable textBackground = relativeText.getBackground();
+            relativeTextBackground = textBackground != null ? textBackground.getConstantState() : null;
 
         }
     }
