@@ -36,6 +36,11 @@ public class TouchImageViewDataItem extends AppCompatImageView {
                 float next = Math.max(1f, Math.min(MAX_ZOOM, zoom * detector.getScaleFactor()));
                 float factor = next / zoom;
                 zoom = next;
+                if (zoom == 1f) {
+                    // back at fitted size: let fitCenter place the image again
+                    setScaleType(ScaleType.FIT_CENTER);
+                    return true;
+                }
                 if (getScaleType() != ScaleType.MATRIX) {
                     // start from what fitCenter shows now
                     zoomMatrix.set(getImageMatrix());
