@@ -581,7 +581,7 @@ public class FragmentAppMainDashBoardDataElliot extends Fragment implements Post
             // where RecyclerView does not accept adapter changes.
             postsRecyclerView.post(new Runnable() {
                 public void run() {
-                    mAdapterMainDashBoardTextFeedHashDataEmmettCarlos.notifyItemInserted(ArrDashboardList.size());
+                    mAdapterMainDashBoardTextFeedHashDataEmmettCarlos.notifyItemInserted(ArrDashboardList.size() - 1);
                     postsRecyclerView.scrollToPosition(curSIZE);
 
                 }
@@ -610,6 +610,7 @@ public class FragmentAppMainDashBoardDataElliot extends Fragment implements Post
                 if (UtilsData.isNetworkAvailable(getActivity())) {
                     // A zero cursor and pagecode 0 make the next request draw a new randomPage,
                     // and make its response clear the list.
+                    if (call != null) call.cancel();
                     lastUnixTime = 0;
                     pagecode = 0;
                     IsLAstLoading = true;
@@ -718,6 +719,7 @@ public class FragmentAppMainDashBoardDataElliot extends Fragment implements Post
                         relative_loader.setVisibility(View.GONE);
                         ArrDashboardList.clear();
                         ArrUnixTimeForPaginate.clear();
+                        mAdapterMainDashBoardTextFeedHashDataEmmettCarlos.notifyDataSetChanged();
                     }
 
 
@@ -803,7 +805,7 @@ public class FragmentAppMainDashBoardDataElliot extends Fragment implements Post
                                     // new posts, then slots admob ads into the new range.
                                     ArrDashboardList.remove(curSIZE);
                                     mAdapterMainDashBoardTextFeedHashDataEmmettCarlos.notifyItemRemoved(curSIZE);
-                                    mAdapterMainDashBoardTextFeedHashDataEmmettCarlos.notifyItemRangeInserted(curSIZE, ArrDashboardList.size() - 1);
+                                    mAdapterMainDashBoardTextFeedHashDataEmmettCarlos.notifyItemRangeInserted(curSIZE, ArrDashboardList.size() - curSIZE);
                                     insertAdsInMenuItems();
                                 }
 
@@ -1188,6 +1190,9 @@ public class FragmentAppMainDashBoardDataElliot extends Fragment implements Post
      */
     public void PassSearchableText(String charSequence) {
         strLocalSearchText = charSequence;
+        if (call != null) call.cancel();
+        pagecode = 0;
+        lastUnixTime = 0;
         fetchAPIResults();
     }
 
