@@ -53,7 +53,7 @@ public class FragmentAppMainDashBoardVideoStraggedDataSufiWaylon extends Fragmen
 
     private final ArrayList<DadaDashboardCategoryMixFlyImage.DashboardList> ArrDashboardList = new ArrayList<>();
     private final ArrayList<Long> ArrUnixTimeForPaginate = new ArrayList<>();
-    private int cat_id = 0, frag_pos = 0, pagecode = 0, curSIZE = 0;
+    private int cat_id = 0, frag_pos = 0, pagecode = 0, curSIZE = 0, loadToken = 0;
     private long lastUnixTime = 0, randomPage = 0;
     private boolean IsLAstLoading = true, _hasLoadedOnce = false;
     private String StrUserID = "", StrAccessToken = "", StrLngCode = "";
@@ -142,6 +142,8 @@ public class FragmentAppMainDashBoardVideoStraggedDataSufiWaylon extends Fragmen
         mSwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
+                removeFooter();
+                mAdapter.notifyDataSetChanged();
                 pagecode = 0;
                 lastUnixTime = 0;
                 IsLAstLoading = true;
@@ -231,11 +233,12 @@ public class FragmentAppMainDashBoardVideoStraggedDataSufiWaylon extends Fragmen
         if (pagecode == 0) {
             randomPage = new Random().nextInt(900000000) - 100000000;
         }
+        final int token = ++loadToken;
         Call<DadaDashboardCategoryMixFlyImage> call = APIclientData.getClient().create(DataZoneAPI.class).getdashBoardTextFeedData(UtilsData.findheader("" + StrAccessToken + cat_id + StrUserID + lastUnixTime + randomPage), StrUserID, StrLngCode, StrAccessToken, lastUnixTime, randomPage, 3, "", cat_id, "", pagecode, "");
         call.enqueue(new Callback<DadaDashboardCategoryMixFlyImage>() {
             @Override
             public void onResponse(Call<DadaDashboardCategoryMixFlyImage> call, Response<DadaDashboardCategoryMixFlyImage> response) {
-                if (getActivity() == null)
+                if (getActivity() == null || token != loadToken)
                     return;
                 relative_loader.setVisibility(View.GONE);
                 mSwipeRefreshLayout.setRefreshing(false);
@@ -280,7 +283,7 @@ public class FragmentAppMainDashBoardVideoStraggedDataSufiWaylon extends Fragmen
 
             @Override
             public void onFailure(Call<DadaDashboardCategoryMixFlyImage> call, Throwable t) {
-                if (getActivity() == null)
+                if (getActivity() == null || token != loadToken)
                     return;
                 relative_loader.setVisibility(View.GONE);
                 mSwipeRefreshLayout.setRefreshing(false);
