@@ -86,8 +86,9 @@ public class FragmentCategoryStatusTimothy extends Fragment implements View.OnCl
         // server id, the later row wins.
         if (AppconstantFtg.localLanguageList.size() < 1) {
             AppconstantFtg.localLanguageList.clear();
+            Cursor crCu = null;
             try {
-                Cursor crCu = mLocalStorageDB.ShowTableLngStrList();
+                crCu = mLocalStorageDB.ShowTableLngStrList();
                 if (crCu.getCount() > 0) {
                     crCu.moveToFirst();
                     while (!crCu.isAfterLast()) {
@@ -97,6 +98,8 @@ public class FragmentCategoryStatusTimothy extends Fragment implements View.OnCl
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();
+            } finally {
+                if (crCu != null) crCu.close();
             }
         }
     }
@@ -263,6 +266,7 @@ public class FragmentCategoryStatusTimothy extends Fragment implements View.OnCl
      * with its retry text. Strings come from the shared list and fall back to "".
      */
     private void showErroDialog(int True) {
+        txtHeadetText.setVisibility(View.VISIBLE);
         txtTapToRetry.setText(AppconstantFtg.localLanguageList.get(73, ""));
         if (True == 1) {
             //no internet connection
@@ -366,6 +370,7 @@ public class FragmentCategoryStatusTimothy extends Fragment implements View.OnCl
      * strings.
      */
     private void showErroDialog(int True, String msg) {
+        txtHeadetText.setVisibility(View.VISIBLE);
         txtTapToRetry.setText(AppconstantFtg.localLanguageList.get(73, ""));
         if (True == 1) {
             //no internet connection
