@@ -364,8 +364,9 @@ public class FragmentDashBoard1VidStatusBryce extends Fragment implements View.O
         // tries again.
         if (AppconstantFtg.localLanguageList.size() < 1) {
             AppconstantFtg.localLanguageList.clear();
+            Cursor cur = null;
             try {
-                Cursor cur = mLocalStorageDB.ShowTableLngStrList();
+                cur = mLocalStorageDB.ShowTableLngStrList();
                 if (cur.getCount() > 0) {
                     int Code = 0;
                     String Value = "";
@@ -381,6 +382,10 @@ public class FragmentDashBoard1VidStatusBryce extends Fragment implements View.O
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();
+            } finally {
+                if (cur != null) {
+                    cur.close();
+                }
             }
         }
 
