@@ -389,7 +389,7 @@ public class FragmentUserGalleryViewBrantley extends Fragment implements PostAct
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
-        super.setUserVisibleHint(true);
+        super.setUserVisibleHint(isVisibleToUser);
         if (this.isVisible()) {
             // This loads at most once per instance and only while the view is visible;
             // _hasLoadedOnce is set only when a fetch is actually started.
@@ -493,7 +493,7 @@ public class FragmentUserGalleryViewBrantley extends Fragment implements PostAct
             postsRecyclerView.post(new Runnable() {
                 @Override
                 public void run() {
-                    mAdapterMainGalleryViewkjhKingston.notifyItemInserted(ArrDashboardList.size());
+                    mAdapterMainGalleryViewkjhKingston.notifyItemInserted(ArrDashboardList.size() - 1);
                     postsRecyclerView.scrollToPosition(curSIZE);
                 }
             });
@@ -518,6 +518,7 @@ public class FragmentUserGalleryViewBrantley extends Fragment implements PostAct
                 if (UtilsData.isNetworkAvailable(getActivity())) {
                     // Resetting pagecode to 0 makes getMainAppDashTextData draw a new seed and
                     // clear the list when the response arrives.
+                    if (call != null) call.cancel();
                     lastUnixTime = 0;
                     pagecode = 0;
                     IsLAstLoading = true;
@@ -606,6 +607,7 @@ public class FragmentUserGalleryViewBrantley extends Fragment implements PostAct
                         // error panel.
                         ArrDashboardList.clear();
                         ArrUnixTimeForPaginate.clear();
+                        mAdapterMainGalleryViewkjhKingston.notifyDataSetChanged();
                     }
 
                     if (response.isSuccessful()) {
@@ -645,7 +647,7 @@ public class FragmentUserGalleryViewBrantley extends Fragment implements PostAct
                                     // point.
                                     ArrDashboardList.remove(curSIZE);
                                     mAdapterMainGalleryViewkjhKingston.notifyItemRemoved(curSIZE);
-                                    mAdapterMainGalleryViewkjhKingston.notifyItemRangeInserted(curSIZE, ArrDashboardList.size() - 1);
+                                    mAdapterMainGalleryViewkjhKingston.notifyItemRangeInserted(curSIZE, ArrDashboardList.size() - curSIZE);
                                 }
                                 IsLAstLoading = true;
                                 hideErroDialog(3);
