@@ -93,7 +93,7 @@ public class FragmentUserProfileSecurityEdward extends Fragment implements View.
     // Fragment is Visible
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
-        super.setUserVisibleHint(true);
+        super.setUserVisibleHint(isVisibleToUser);
         // isVisible() is false until the view is attached, so a hint that arrives before
         // onViewCreated loads nothing, while viewPager is still null.
         if (this.isVisible())
@@ -153,8 +153,9 @@ public class FragmentUserProfileSecurityEdward extends Fragment implements View.
         // so the first fragment to get here fills it for all the others.
         if(AppconstantFtg.localLanguageList.size()<1){
             AppconstantFtg.localLanguageList.clear();
+            Cursor c = null;
             try {
-                Cursor c = mLocalStorageDB.ShowTableLngStrList();
+                c = mLocalStorageDB.ShowTableLngStrList();
                 if(c.getCount()>0){
                     c.moveToFirst();
                     while(!c.isAfterLast()){
@@ -166,6 +167,10 @@ public class FragmentUserProfileSecurityEdward extends Fragment implements View.
                 }
             }catch (Exception e){
                 e.printStackTrace();
+            }finally {
+                if(c!=null){
+                    c.close();
+                }
             }
         }
     }
