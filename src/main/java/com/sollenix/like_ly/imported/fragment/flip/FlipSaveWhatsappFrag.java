@@ -97,6 +97,7 @@ public class FlipSaveWhatsappFrag extends Fragment implements FlipVideoWhatsappS
                 swiperefresh.setRefreshing(false);
             }
         }
+        this.tvNoResult.setVisibility(fileArrayList.isEmpty() ? View.VISIBLE : View.GONE);
         // A new adapter replaces the old one on every load.
         flipVideoWhatsappStatus = new FlipVideoWhatsappStatus(getActivity(), fileArrayList, this);
         rvFileList.setAdapter(flipVideoWhatsappStatus);
