@@ -127,7 +127,7 @@ public class FragmentCommentForModuleElliot extends Fragment implements View.OnC
                         IsLAstLoading = false;
                         curSIZE = mCommentListNewDataJuan.getItemCount();
                         lastUnixTime = ArrCommentList.get(curSIZE - 1).getCreatedUnixDate();
-                        // The null entry is the loading row; every answer removes it at curSIZE.
+                        // The null entry is the loading row; every answer finds it and removes it.
                         ArrCommentList.add(null);
                         recyclerView.post(new Runnable() {
                             public void run() {
@@ -172,7 +172,7 @@ public class FragmentCommentForModuleElliot extends Fragment implements View.OnC
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
-        super.setUserVisibleHint(true);
+        super.setUserVisibleHint(isVisibleToUser);
         if (this.isVisible() && isVisibleToUser && !_hasLoadedOnce) {
             if (ActivityCommentHomeJesus.intTabPos != 1) {
                 fetchAPIResults();
@@ -204,7 +204,9 @@ public class FragmentCommentForModuleElliot extends Fragment implements View.OnC
                     if (isFirstPage) {
                         relative_loader.setVisibility(View.GONE);
                         ArrCommentList.clear();
+                        mCommentListNewDataJuan.notifyDataSetChanged();
                     } else {
+                        curSIZE = ArrCommentList.indexOf(null);
                         ArrCommentList.remove(curSIZE);
                         mCommentListNewDataJuan.notifyItemRemoved(curSIZE);
                     }
@@ -250,6 +252,7 @@ public class FragmentCommentForModuleElliot extends Fragment implements View.OnC
                     if (lastUnixTime == 0) {
                         relative_loader.setVisibility(View.GONE);
                     } else {
+                        curSIZE = ArrCommentList.indexOf(null);
                         ArrCommentList.remove(curSIZE);
                         mCommentListNewDataJuan.notifyItemRemoved(curSIZE);
                     }
