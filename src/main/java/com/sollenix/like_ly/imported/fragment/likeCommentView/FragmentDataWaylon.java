@@ -163,7 +163,7 @@ public class FragmentDataWaylon extends Fragment implements View.OnClickListener
                                     recyclerView.post(new Runnable() {
                                         @Override
                                         public void run() {
-                                            mAdapterFollowersDataDiego.notifyItemInserted(ArrUserFollowers.size());
+                                            mAdapterFollowersDataDiego.notifyItemInserted(curSIZE);
                                             recyclerView.scrollToPosition(curSIZE);
                                         }
                                     });
@@ -198,6 +198,7 @@ public class FragmentDataWaylon extends Fragment implements View.OnClickListener
                                     // A refresh restarts from page 0. The flag is cleared so
                                     // scrolling cannot request a page while the first one loads; a
                                     // non-empty page 0 sets it back.
+                                    if (call != null) call.cancel();
                                     pagecode = 0;
                                     IsLAstLoading = false;
                                     fetchAPIResults();
@@ -221,7 +222,7 @@ public class FragmentDataWaylon extends Fragment implements View.OnClickListener
     }
 
     public void setUserVisibleHint(boolean isVisibleToUser) {
-        super.setUserVisibleHint(true);
+        super.setUserVisibleHint(isVisibleToUser);
 
         // Loads at most once per fragment instance, and only after the view exists, since
         // fetchAPIResults touches views set in onViewCreated.
@@ -272,6 +273,7 @@ public class FragmentDataWaylon extends Fragment implements View.OnClickListener
                     if (pagecode == 0) {
                         relative_loader.setVisibility(View.GONE);
                         ArrUserFollowers.clear();
+                        mAdapterFollowersDataDiego.notifyDataSetChanged();
                     }
                     if (response.isSuccessful()) {
                         if (response.body().getMsgcode() == 1) {
@@ -284,7 +286,7 @@ public class FragmentDataWaylon extends Fragment implements View.OnClickListener
                                     // sits at curSIZE after addAll and is removed from there.
                                     ArrUserFollowers.remove(curSIZE);
                                     mAdapterFollowersDataDiego.notifyItemRemoved(curSIZE);
-                                    mAdapterFollowersDataDiego.notifyItemRangeInserted(curSIZE, ArrUserFollowers.size() - 1);
+                                    mAdapterFollowersDataDiego.notifyItemRangeInserted(curSIZE, ArrUserFollowers.size() - curSIZE);
                                 }
                                 IsLAstLoading = true;
                             } else {
@@ -311,7 +313,10 @@ public class FragmentDataWaylon extends Fragment implements View.OnClickListener
                                 showErroDialog(3, response.body().getMessage());
                             }
                         } else if (response.body().getMsgcode() == 99) {
-
+                            if (pagecode > 0) {
+                                ArrUserFollowers.remove(curSIZE);
+                                mAdapterFollowersDataDiego.notifyItemRemoved(curSIZE);
+                            }
                         } else if (response.body().getMsgcode() == 100) {
                             UtilsData.showToastShort(response.body().getMessage(), getActivity());
                             prefLogin.edit().clear().apply();
@@ -328,6 +333,8 @@ public class FragmentDataWaylon extends Fragment implements View.OnClickListener
                             showSneaker(2);
                             ArrUserFollowers.remove(curSIZE);
                             mAdapterFollowersDataDiego.notifyItemRemoved(curSIZE);
+                            pagecode = pagecode - 1;
+                            IsLAstLoading = true;
                         } else {
                             showErroDialog(2, "");
                         }
@@ -358,6 +365,8 @@ public class FragmentDataWaylon extends Fragment implements View.OnClickListener
                         showSneaker(2);
                         ArrUserFollowers.remove(curSIZE);
                         mAdapterFollowersDataDiego.notifyItemRemoved(curSIZE);
+                        pagecode = pagecode - 1;
+                        IsLAstLoading = true;
                     } else {
                         showErroDialog(2, "");
                     }
@@ -411,6 +420,14 @@ public class FragmentDataWaylon extends Fragment implements View.OnClickListener
     @Override
     public void onResume() {
         super.onResume();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (call != null) {
+            call.cancel();
+        }
+        super.onDestroy();
     }
 
     private void FetchXMLId(View view) {
