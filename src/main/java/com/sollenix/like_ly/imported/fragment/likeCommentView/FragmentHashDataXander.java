@@ -172,12 +172,12 @@ public class FragmentHashDataXander extends Fragment implements View.OnClickList
                                 // A null entry is appended as the loading footer row. curSIZE,
                                 // taken just before, is its index, and every response path for a
                                 // later page removes the entry at curSIZE again.
-                                ArrUserFollowing.add(null);
                                 recyclerView.post(new Runnable() {
                                     public void run() {
                                         // Deferred with post so the adapter update runs outside
                                         // the scroll callback.
-                                        mAdapterFollowingTakenGeorgeLuca.notifyItemInserted(ArrUserFollowing.size());
+                                        ArrUserFollowing.add(null);
+                                        mAdapterFollowingTakenGeorgeLuca.notifyItemInserted(curSIZE);
                                         recyclerView.scrollToPosition(curSIZE);
                                     }
                                 });
@@ -215,6 +215,7 @@ public class FragmentHashDataXander extends Fragment implements View.OnClickList
                         if (UtilsData.isNetworkAvailable(getActivity())) {
                             // A refresh restarts from the first page and turns off scroll paging
                             // until a response turns it back on.
+                            if (call != null) call.cancel();
                             pagecode = 0;
                             IsLAstLoading = false;
                             fetchAPIResults();
@@ -237,7 +238,7 @@ public class FragmentHashDataXander extends Fragment implements View.OnClickList
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
-        super.setUserVisibleHint(true);
+        super.setUserVisibleHint(isVisibleToUser);
         // Hints that arrive before the fragment is visible are ignored and leave _hasLoadedOnce
         // false.
         if (this.isVisible()) {
@@ -280,6 +281,7 @@ public class FragmentHashDataXander extends Fragment implements View.OnClickList
                     if (pagecode == 0) {
                         relative_loader.setVisibility(View.GONE);
                         ArrUserFollowing.clear();
+                        mAdapterFollowingTakenGeorgeLuca.notifyDataSetChanged();
                     }
 
                     if (rp.isSuccessful()) {
@@ -297,7 +299,7 @@ public class FragmentHashDataXander extends Fragment implements View.OnClickList
                                     // one.
                                     ArrUserFollowing.remove(curSIZE);
                                     mAdapterFollowingTakenGeorgeLuca.notifyItemRemoved(curSIZE);
-                                    mAdapterFollowingTakenGeorgeLuca.notifyItemRangeInserted(curSIZE, ArrUserFollowing.size() - 1);
+                                    mAdapterFollowingTakenGeorgeLuca.notifyItemRangeInserted(curSIZE, ArrUserFollowing.size() - curSIZE);
                                 }
                                 IsLAstLoading = true;
                             } else {
@@ -327,7 +329,11 @@ public class FragmentHashDataXander extends Fragment implements View.OnClickList
                             }
 
                         } else if (rp.body().getMsgcode() == 99) {
-                            // code 99 is left unhandled
+                            // code 99 only drops the loading footer of a later page
+                            if (pagecode > 0) {
+                                ArrUserFollowing.remove(curSIZE);
+                                mAdapterFollowingTakenGeorgeLuca.notifyItemRemoved(curSIZE);
+                            }
                         } else if (rp.body().getMsgcode() == 100) {
                             // Clears every saved preference, including the user id and token read
                             // in onViewCreated, then restarts at the splash screen in a fresh
@@ -345,6 +351,8 @@ public class FragmentHashDataXander extends Fragment implements View.OnClickList
                             showSneaker(2);
                             ArrUserFollowing.remove(curSIZE);
                             mAdapterFollowingTakenGeorgeLuca.notifyItemRemoved(curSIZE);
+                            pagecode = pagecode - 1;
+                            IsLAstLoading = true;
                         } else {
                             showErroDialog(2, "");
                         }
@@ -376,6 +384,8 @@ public class FragmentHashDataXander extends Fragment implements View.OnClickList
                         showSneaker(2);
                         ArrUserFollowing.remove(curSIZE);
                         mAdapterFollowingTakenGeorgeLuca.notifyItemRemoved(curSIZE);
+                        pagecode = pagecode - 1;
+                        IsLAstLoading = true;
                     } else {
                         showErroDialog(2, "");
                     }
@@ -424,6 +434,12 @@ public class FragmentHashDataXander extends Fragment implements View.OnClickList
     @Override
     public void onResume() {
         super.onResume();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (call != null) call.cancel();
+        super.onDestroy();
     }
 
 
