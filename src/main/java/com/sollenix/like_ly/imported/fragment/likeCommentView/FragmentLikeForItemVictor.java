@@ -170,6 +170,7 @@ public class FragmentLikeForItemVictor extends Fragment implements View.OnClickL
                         if(UtilsData.isNetworkAvailable(getActivity())) {
                             // Page 0 makes the response clear the list. Paging is turned off so
                             // scrolling cannot request another page during the refresh.
+                            if (call != null) call.cancel();
                             pagecode = 0;
                             IsLAstLoading = false;
                             fetchAPIResults();
@@ -194,7 +195,7 @@ public class FragmentLikeForItemVictor extends Fragment implements View.OnClickL
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
-        super.setUserVisibleHint(true);
+        super.setUserVisibleHint(isVisibleToUser);
         // The load runs only once the view is shown, and _hasLoadedOnce limits it to the first
         // time.
         if (this.isVisible()) {
@@ -246,6 +247,7 @@ public class FragmentLikeForItemVictor extends Fragment implements View.OnClickL
                     if (pagecode == 0) {
                         relative_loader.setVisibility(View.GONE);
                         ArrLikedList.clear();
+                        mLikedListBehaviourTakenAshton.notifyDataSetChanged();
                     }
                     if (response.isSuccessful()) {
                         if (response.body().getMsgcode() == 1) {//msg code=1 success
@@ -294,7 +296,14 @@ public class FragmentLikeForItemVictor extends Fragment implements View.OnClickL
                                 showErroDialog(3,response.body().getMessage());
                             }
                         } else if (response.body().getMsgcode() == 99) {
-
+                            if (pagecode > 0) {
+                                showSneaker(2);
+                                //remove progress item
+                                ArrLikedList.remove(curSIZE);
+                                mLikedListBehaviourTakenAshton.notifyItemRemoved(curSIZE);
+                            } else {
+                                showErroDialog(2,"");
+                            }
                         } else if (response.body().getMsgcode() == 100) {
                             //Logout current user.
                             UtilsData.showToastShort(response.body().getMessage(), getActivity());
@@ -314,6 +323,8 @@ public class FragmentLikeForItemVictor extends Fragment implements View.OnClickL
                             //remove progress item
                             ArrLikedList.remove(curSIZE);
                             mLikedListBehaviourTakenAshton.notifyItemRemoved(curSIZE);
+                            pagecode = pagecode - 1;
+                            IsLAstLoading = true;
                         } else {
                             showErroDialog(2,"");
                         }
@@ -347,6 +358,8 @@ public class FragmentLikeForItemVictor extends Fragment implements View.OnClickL
                         //remove progress item
                         ArrLikedList.remove(curSIZE);
                         mLikedListBehaviourTakenAshton.notifyItemRemoved(curSIZE);
+                        pagecode = pagecode - 1;
+                        IsLAstLoading = true;
                     } else {
                         showErroDialog(2,"");
                     }
