@@ -1,7 +1,10 @@
 package com.sollenix.like_ly.imported.like_ly;
 
+import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -46,6 +49,16 @@ public class MediaBannerAdsAlex {
                 AdSettings.addTestDevice(context.getString(R.string.fb_test_device_id));
                 adRelative = (RelativeLayout)view.findViewById(R.id.smartad);
                 adPlaceHolder =(TextView) view.findViewById(R.id.txtPlace);
+                final RelativeLayout shownRelative = adRelative;
+                runOnDestroy(context, new Runnable() {
+                    @Override
+                    public void run() {
+                        if(adRelative==shownRelative){
+                            adRelative=null;
+                            adPlaceHolder=null;
+                        }
+                    }
+                });
 
                 // Preferences are read once and then kept for the life of the process.
                 if(prefAPp==null)
@@ -81,7 +94,13 @@ public class MediaBannerAdsAlex {
         AdView adViewA=new AdView(context);
         adViewA.setAdSize(AdSize.SMART_BANNER);
         adViewA.setAdUnitId(context.getString(R.string.adm_bnner_id));
-        AdView finalAdViewA = adViewA;
+        final AdView finalAdViewA = adViewA;
+        runOnDestroy(context, new Runnable() {
+            @Override
+            public void run() {
+                finalAdViewA.destroy();
+            }
+        });
         adViewA.setAdListener(new AdListener(){
             @Override
             public void onAdFailedToLoad(int p1) {
@@ -112,6 +131,12 @@ public class MediaBannerAdsAlex {
      */
     private static void banner_FAN_ADMOB_OTHER(final AppCompatActivity context, final boolean isLoadOther){
         final com.facebook.ads.AdView adView = new com.facebook.ads.AdView(context,context.getString(R.string.fan_bnner_id),com.facebook.ads.AdSize.BANNER_HEIGHT_50);
+        runOnDestroy(context, new Runnable() {
+            @Override
+            public void run() {
+                adView.destroy();
+            }
+        });
         adView.setAdListener(new com.facebook.ads.AdListener(){
             @Override
             public void onError(Ad p1, AdError p2)
@@ -146,5 +171,33 @@ public class MediaBannerAdsAlex {
         });
         //show the ad
         adView.loadAd();
+    }
+
+    /**
+     * Runs the given task once when the given activity is destroyed.
+     */
+    private static void runOnDestroy(final AppCompatActivity context, final Runnable task){
+        final Application app = context.getApplication();
+        app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+                if(activity!=context)
+                    return;
+                app.unregisterActivityLifecycleCallbacks(this);
+                task.run();
+            }
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {}
+            @Override
+            public void onActivityStarted(Activity activity) {}
+            @Override
+            public void onActivityResumed(Activity activity) {}
+            @Override
+            public void onActivityPaused(Activity activity) {}
+            @Override
+            public void onActivityStopped(Activity activity) {}
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {}
+        });
     }
 }
