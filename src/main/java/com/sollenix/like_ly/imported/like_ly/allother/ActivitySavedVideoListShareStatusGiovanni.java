@@ -177,7 +177,8 @@ public class ActivitySavedVideoListShareStatusGiovanni extends AppCompatActivity
             String path = file.getAbsolutePath();
             // The extension keeps its dot, so "/x/clip.MP4" gives ".MP4". The comparisons below
             // ignore case.
-            String ext = path.substring(path.lastIndexOf("."));
+            int dot = path.lastIndexOf(".");
+            String ext = dot >= 0 ? path.substring(dot) : "";
             int typeid = 0;
 
             if(ext.equalsIgnoreCase(".jpg") || ext.equalsIgnoreCase(".jpeg")) {
@@ -252,9 +253,10 @@ public class ActivitySavedVideoListShareStatusGiovanni extends AppCompatActivity
         if (AppconstantFtg.localLanguageList.size() < 1)
         {
             AppconstantFtg.localLanguageList.clear();
+            Cursor mcursor = null;
             try
             {
-                Cursor mcursor = mLocalStorageDB.ShowTableLngStrList();
+                mcursor = mLocalStorageDB.ShowTableLngStrList();
                 if (mcursor.getCount() > 0)
                 {
                     mcursor.moveToFirst();
@@ -265,6 +267,10 @@ public class ActivitySavedVideoListShareStatusGiovanni extends AppCompatActivity
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+            } finally {
+                if (mcursor != null) {
+                    mcursor.close();
+                }
             }
         }
     }
