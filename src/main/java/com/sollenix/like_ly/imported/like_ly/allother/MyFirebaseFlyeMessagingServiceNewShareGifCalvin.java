@@ -94,7 +94,7 @@ public class MyFirebaseFlyeMessagingServiceNewShareGifCalvin extends FirebaseMes
 
                     intent.setClass(getApplicationContext(), SplashScreenActivityDataShareElliott.class);
 
-                    if (!response.get("image").equalsIgnoreCase("")) {
+                    if (response.get("image") != null && !response.get("image").equalsIgnoreCase("")) {
                         NotificationWithImage(response.get("image"), intent, response.get("title"), response.get("desc"));
                     } else {
                         NotificationWithOutImage(intent, response.get("title"), response.get("desc"));
@@ -118,7 +118,7 @@ public class MyFirebaseFlyeMessagingServiceNewShareGifCalvin extends FirebaseMes
                     intent.putExtra("post_type_id", response.get("post_type_id"));
                     intent.putExtra("data_id", response.get("data_id"));
 
-                    if (!response.get("image").equalsIgnoreCase("")) {
+                    if (response.get("image") != null && !response.get("image").equalsIgnoreCase("")) {
                         NotificationWithImage(response.get("image"), intent, response.get("title"), response.get("desc"));
                     } else {
                         NotificationWithOutImage(intent, response.get("title"), response.get("desc"));
@@ -184,10 +184,9 @@ public class MyFirebaseFlyeMessagingServiceNewShareGifCalvin extends FirebaseMes
 
             Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
-            // The request code is a random number from 0 to 99. With FLAG_UPDATE_CURRENT, two
-            // notifications that draw the same code share one PendingIntent, and the later extras
-            // replace the earlier ones.
-            PendingIntent contentIntent = PendingIntent.getActivity(getApplicationContext(), (int) (Math.random() * 100), intent, PendingIntent.FLAG_UPDATE_CURRENT);
+            // The request code is taken from the current time, so each notification gets its own
+            // PendingIntent and keeps its own extras under FLAG_UPDATE_CURRENT.
+            PendingIntent contentIntent = PendingIntent.getActivity(getApplicationContext(), (int) System.currentTimeMillis(), intent, PendingIntent.FLAG_UPDATE_CURRENT);
             // Only the last setStyle call takes effect, so the big-picture style is the one shown.
             Notification notification = new NotificationCompat.Builder(this, "likely_channel")
                     .setSmallIcon(R.drawable.ic_notification_icon)
@@ -238,7 +237,7 @@ public class MyFirebaseFlyeMessagingServiceNewShareGifCalvin extends FirebaseMes
             String videoTitle = html2text(desc);
             bigStyle.bigText(videoTitle);
 
-            PendingIntent contentIntent = PendingIntent.getActivity(getApplicationContext(), (int) (Math.random() * 100), intent, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent contentIntent = PendingIntent.getActivity(getApplicationContext(), (int) System.currentTimeMillis(), intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
             Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
@@ -281,15 +280,21 @@ public class MyFirebaseFlyeMessagingServiceNewShareGifCalvin extends FirebaseMes
      * Returns null on any IOException, which includes a malformed URL.
      */
     private static Bitmap getBitmapFromURL(String strURL) {
+        HttpURLConnection connection = null;
         try {
             URL url = new URL(strURL);
-            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            connection = (HttpURLConnection) url.openConnection();
             connection.setDoInput(true);
             connection.connect();
-            InputStream input = connection.getInputStream();
-            return BitmapFactory.decodeStream(input);
+            try (InputStream input = connection.getInputStream()) {
+                return BitmapFactory.decodeStream(input);
+            }
         } catch (IOException e) {
             return null;
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
     }
 

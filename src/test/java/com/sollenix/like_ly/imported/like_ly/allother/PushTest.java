@@ -71,4 +71,19 @@ public class PushTest {
         TestServer.await(() -> nature.getChildCount() == 2);
         assertEquals(Arrays.asList("Mountain lake", "Waterfall at dawn"), Ui.texts(nature, R.id.txtTitle));
     }
+
+    /** A push that carries no picture shows its notification as text. */
+    @Test
+    public void aPushWithoutAPictureShowsAsText() {
+        TestServer.start();
+        Context app = RuntimeEnvironment.getApplication();
+        Map<String, String> data = new HashMap<>();
+        data.put("type", "open_app");
+        data.put("title", "New this week");
+        data.put("desc", "Fresh statuses are in");
+        Robolectric.setupService(MyFirebaseFlyeMessagingServiceNewShareGifCalvin.class).onMessageReceived(new RemoteMessage.Builder("likely@fcm").setData(data).build());
+
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals("New this week", shadowOf(shadowOf(notifications).getAllNotifications().get(0)).getContentTitle().toString());
+    }
 }
