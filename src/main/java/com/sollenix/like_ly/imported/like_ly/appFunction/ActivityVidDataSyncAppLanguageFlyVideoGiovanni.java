@@ -97,7 +97,7 @@ public class ActivityVidDataSyncAppLanguageFlyVideoGiovanni extends AppCompatAct
         if (extras != null )
         {
             StrHeader = extras.getString("header");
-            StrMsg = extras.getString("msg");
+            StrMsg = extras.getString("msg", "");
             type = extras.getString("type");
             // An empty message shows an error toast and goes through onBackPressed, which here
             // only opens the cancel confirmation dialog.
@@ -154,6 +154,14 @@ public class ActivityVidDataSyncAppLanguageFlyVideoGiovanni extends AppCompatAct
         overridePendingTransition(R.anim.activity_open_scale, R.anim.activity_close_translate);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (call != null) {
+            call.cancel();
+        }
+        super.onDestroy();
+    }
+
 
     /** To fetch xml id...*/
     private void FetchXMLid() {
@@ -178,6 +186,9 @@ public class ActivityVidDataSyncAppLanguageFlyVideoGiovanni extends AppCompatAct
         // Only request code 0 is handled; a negative answer keeps the user on this screen.
         if (requestCode == 0) {
             if (status) {
+                if (call != null) {
+                    call.cancel();
+                }
                 Intent backToMain = new Intent(this, DummySplashActivityTghSufiVideoEric.class);
                 backToMain.putExtra("Exitme", true);
                 backToMain.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
