@@ -191,8 +191,9 @@ public class ActivityAddEditUserVidSufiKaiden extends AppCompatActivity implemen
     private void checkLng() {
         if(localLanguageList.size()<1) {
             localLanguageList.clear();
+            Cursor data = null;
             try {
-            Cursor data = mLocalStorageDB.ShowTableLngStrList();
+            data = mLocalStorageDB.ShowTableLngStrList();
             if(data.getCount() > 0){
                 data.moveToFirst();
                 while (!data.isAfterLast()) {
@@ -202,6 +203,10 @@ public class ActivityAddEditUserVidSufiKaiden extends AppCompatActivity implemen
             }
             } catch (Exception e) {
                 e.printStackTrace();
+            } finally {
+                if (data != null) {
+                    data.close();
+                }
             }
         }
     }
@@ -271,6 +276,7 @@ public class ActivityAddEditUserVidSufiKaiden extends AppCompatActivity implemen
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        UtilsData.showToastShortForErrorOccured(ActivityAddEditUserVidSufiKaiden.this);
                     }
                 }
 
@@ -394,9 +400,8 @@ public class ActivityAddEditUserVidSufiKaiden extends AppCompatActivity implemen
             tempFpath = file.getPath();
             try {
                 long imageSize = file.length();
-                // Integer division truncates. 6,291,455 bytes gives 5 and passes, while 6,291,456
-                // bytes gives 6 and is rejected.
-                long Size = (imageSize / 1024) / 1024;
+                // The second division runs on doubles, so the fraction of a megabyte is kept.
+                double Size = (imageSize / 1024) / 1024.0;
                 // images larger than 5 MB are rejected
                 if (Size > 5) {
                     isSuccessIMAGE = false;
