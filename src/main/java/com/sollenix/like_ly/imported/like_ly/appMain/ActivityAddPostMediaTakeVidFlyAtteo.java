@@ -221,8 +221,7 @@ public class ActivityAddPostMediaTakeVidFlyAtteo extends AppCompatActivity imple
     private void checkLng() {
         if (localLanguageList.size() < 1) {
             localLanguageList.clear();
-            try {
-                Cursor c = mLocalStorageDB.ShowTableLngStrList();
+            try (Cursor c = mLocalStorageDB.ShowTableLngStrList()) {
                 if (c.getCount() > 0) {
                     c.moveToFirst();
                     while (!c.isAfterLast()) {
@@ -475,6 +474,7 @@ public class ActivityAddPostMediaTakeVidFlyAtteo extends AppCompatActivity imple
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    UtilsData.showToastShortForErrorOccured(ActivityAddPostMediaTakeVidFlyAtteo.this);
                 }
             }
 
