@@ -150,10 +150,12 @@ public class ActivityAppFeedBackDashBoardAsdfEric extends AppCompatActivity impl
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // Spinner rows match spamReasonLists index for index, since both are filled from
-                // the same list in the same order. Position 0 is the selection set after loading,
-                // so it leaves spamReasonId at -1.
+                // the same list in the same order. Position 0 is the prompt, so choosing it again
+                // clears the earlier pick.
                 if (position != 0) {
                     spamReasonId = spamReasonLists.get(position).getSpamReasonId();
+                } else {
+                    spamReasonId = -1;
                 }
             }
 
@@ -296,8 +298,9 @@ public class ActivityAppFeedBackDashBoardAsdfEric extends AppCompatActivity impl
         // logged and leaves the labels blank.
         if (AppconstantFtg.localLanguageList.size() < 1) {
             AppconstantFtg.localLanguageList.clear();
+            Cursor c = null;
             try {
-                Cursor c = mLocalStorageDB.ShowTableLngStrList();
+                c = mLocalStorageDB.ShowTableLngStrList();
                 if (c.getCount() > 0) {
                     c.moveToFirst();
                     while (!c.isAfterLast()) {
@@ -307,6 +310,10 @@ public class ActivityAppFeedBackDashBoardAsdfEric extends AppCompatActivity impl
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+            } finally {
+                if (c != null) {
+                    c.close();
+                }
             }
         }
     }
@@ -424,6 +431,7 @@ public class ActivityAppFeedBackDashBoardAsdfEric extends AppCompatActivity impl
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    UtilsData.showToastShortForErrorOccured(ActivityAppFeedBackDashBoardAsdfEric.this);
                 }
             }
 
@@ -478,9 +486,8 @@ public class ActivityAppFeedBackDashBoardAsdfEric extends AppCompatActivity impl
             isSuccess = true;
             tempFpath = "" + file.getPath();
             try {
-                // Integer division truncates. 6,200,000 bytes gives 5 and is accepted, while
-                // 6,291,456 bytes gives 6 and is rejected, so the limit is effectively under 6 MB.
-                long vidSize = file.length() / 1024 / 1024;  // bytes converted to MB
+                // The last division runs on doubles, so the fraction of a megabyte is kept.
+                double vidSize = file.length() / 1024 / 1024.0;  // bytes converted to MB
                 if (vidSize > 5) {
                     isSuccess = false;
                     tempFpath = "";

@@ -37,6 +37,13 @@ public class ActivityAppFeedBackDashBoardAsdfEricTest {
         ShadowLooper.idleMainLooper();
         Ui.tap(screen.findViewById(R.id.cardSubmit));
         assertEquals("Enter your feedback !", ShadowToast.getTextOfLatestToast());
+        // going back to the prompt takes the reason away again
+        reasons.setSelection(0);
+        ShadowLooper.idleMainLooper();
+        Ui.tap(screen.findViewById(R.id.cardSubmit));
+        assertEquals("Select reason first !", ShadowToast.getTextOfLatestToast());
+        reasons.setSelection(2);
+        ShadowLooper.idleMainLooper();
 
         ((EditText) screen.findViewById(R.id.edtSpamFeedback)).setText("Dark mode, please");
         Ui.tap(screen.findViewById(R.id.cardSubmit));
