@@ -440,6 +440,7 @@ public class ActivityFullItemVideoPlayerUserPostAsdfKing extends AppCompatActivi
                         mCursor.moveToNext();
                     }
                 }
+                mCursor.close();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -574,6 +575,7 @@ public class ActivityFullItemVideoPlayerUserPostAsdfKing extends AppCompatActivi
                         relative_loader.setVisibility(View.GONE);
                         ArrDashboardList.clear();
                         ArrUnixTimeForPaginate.clear();
+                        mAdapterFullItemVideoPlayerDataDataModule.notifyDataSetChanged();
                     }
                     if (response.isSuccessful()) {
                         // msgcode 1 carries posts, 0 means no data, 99 logs out, and 100 clears
@@ -614,7 +616,7 @@ public class ActivityFullItemVideoPlayerUserPostAsdfKing extends AppCompatActivi
                                                     @Override
                                                     public void run() {
                                                         playCLick = playCLick + 1;
-                                                        clickedpos = 0;
+                                                        clickedpos = postsRecyclerViewPager.computeVerticalScrollOffset() / postsRecyclerViewPager.getHeight();
                                                         Privious_Player();
                                                         Set_Player();
                                                     }
