@@ -43,6 +43,7 @@ public class ActivityMyNotificationListAsdCamden extends AppCompatActivity imple
     private SharedPreferences prefLogin;
     private Call<DataMyEarningTransaction> call;
     private int curSIZE = 0, pagecode = 0;
+    private boolean isLoading = false, isLastPage = false;
 
     //Views
     private RecyclerView recycleviewForCategory;
@@ -131,7 +132,7 @@ public class ActivityMyNotificationListAsdCamden extends AppCompatActivity imple
                     // Loading only starts once the last item is visible and the last child's
                     // bottom lies within the list's height. That means the user has reached the
                     // real end of the list.
-                    if ((visibleItemCount + pastVisiblesItems) >= totalItemCount) {
+                    if (!isLoading && !isLastPage && (visibleItemCount + pastVisiblesItems) >= totalItemCount) {
                         if (recyclerView.getChildAt(recyclerView.getChildCount() - 1).getBottom() <= recyclerView.getHeight()) {
                             if (UtilsData.isNetworkAvailable(ActivityMyNotificationListAsdCamden.this)) {
                                 // curSIZE is taken before the null is added, so it is the index
@@ -146,7 +147,7 @@ public class ActivityMyNotificationListAsdCamden extends AppCompatActivity imple
                                 // changes made while a scroll or layout pass is running.
                                 recyclerView.post(new Runnable() {
                                     public void run() {
-                                        mAdapterMyEarningDatagggIvan.notifyItemInserted(ArrEarningHistory.size());
+                                        mAdapterMyEarningDatagggIvan.notifyItemInserted(ArrEarningHistory.size() - 1);
                                         recyclerView.scrollToPosition(curSIZE);
                                     }
                                 });
@@ -248,9 +249,8 @@ public class ActivityMyNotificationListAsdCamden extends AppCompatActivity imple
     private void checkLng() {
         if (AppconstantFtg.localLanguageList.size() < 1) {
             AppconstantFtg.localLanguageList.clear();
-            try {
+            try (Cursor c = mLocalStorageDB.ShowTableLngStrList()) {
                 //Code for Language String List
-                Cursor c = mLocalStorageDB.ShowTableLngStrList();
                 if (c.getCount() > 0) {
                     c.moveToFirst();
                     while (!c.isAfterLast()) {
@@ -317,10 +317,12 @@ public class ActivityMyNotificationListAsdCamden extends AppCompatActivity imple
         // The header value is derived from the same values sent as parameters, concatenated in the
         // order page, token, user id. The leading empty string makes the whole expression string
         // concatenation.
+        isLoading = true;
         call = APIclientData.getClient().create(DataZoneAPI.class).GetEarningTransactionAsy(UtilsData.findheader("" + pagecode + StrAccessToken + StrUserID), StrUserID, StrAccessToken, pagecode);
         call.enqueue(new Callback<DataMyEarningTransaction>() {
             @Override
             public void onResponse(Call<DataMyEarningTransaction> call, Response<DataMyEarningTransaction> response) {
+                isLoading = false;
                 try {
                     // Page 0 replaces the list and hides the full-screen loader. Later pages keep
                     // the existing rows and only swap out the loading row.
@@ -344,7 +346,7 @@ public class ActivityMyNotificationListAsdCamden extends AppCompatActivity imple
                                 // removal there are 30.
                                 ArrEarningHistory.remove(curSIZE);
                                 mAdapterMyEarningDatagggIvan.notifyItemRemoved(curSIZE);
-                                mAdapterMyEarningDatagggIvan.notifyItemRangeInserted(curSIZE, (ArrEarningHistory.size() - 1));
+                                mAdapterMyEarningDatagggIvan.notifyItemRangeInserted(curSIZE, (ArrEarningHistory.size() - curSIZE));
                             }
                         } else if (response.body().getMsgcode() == 0) {
                             // On a later page, msgcode 0 ends paging: only the loading row is
@@ -353,6 +355,7 @@ public class ActivityMyNotificationListAsdCamden extends AppCompatActivity imple
                             if (pagecode > 0) {
                                 ArrEarningHistory.remove(curSIZE);
                                 mAdapterMyEarningDatagggIvan.notifyItemRemoved(curSIZE);
+                                isLastPage = true;
                                 hideErroDialog(3);
                             } else {
                                 showErroDialog(3, response.body().getMessage());
@@ -396,6 +399,7 @@ public class ActivityMyNotificationListAsdCamden extends AppCompatActivity imple
 
             @Override
             public void onFailure(Call<DataMyEarningTransaction> call, Throwable t) {
+                isLoading = false;
                 // A cancelled call changes nothing on screen. Every other failure is handled like
                 // a server error.
                 if (!call.isCanceled()) {
@@ -549,6 +553,13 @@ public class ActivityMyNotificationListAsdCamden extends AppCompatActivity imple
     @Override
     protected void onPause() {
         super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (call != null)
+            call.cancel();
+        super.onDestroy();
     }
 
     @Override
