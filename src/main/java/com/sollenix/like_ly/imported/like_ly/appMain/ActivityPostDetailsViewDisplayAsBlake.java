@@ -87,7 +87,7 @@ public class ActivityPostDetailsViewDisplayAsBlake extends AppCompatActivity imp
     private ImageView imgClose, imgUser, imgCommentSend, imgViewDownload, imgShare, imgLike, imgComment, imgMainImage, imgWhatsApp, imgvideo;
     private LinearLayout linearBottomCommnetView, linearWhatsApp, linearLike, linearComment, linearDownload;
     private ProgressBar progressGif;
-    private static InterstitialAd mFanInterstitialAd;
+    private InterstitialAd mFanInterstitialAd;
     private SharedPreferences prefAPp, prefLogin;
     private String StrUserID = "", StrAccessToken = "", StrLngCode = "";
     private int intFeedPos = 0;
@@ -308,6 +308,7 @@ public class ActivityPostDetailsViewDisplayAsBlake extends AppCompatActivity imp
                         AppconstantFtg.localLanguageList.put(cursor.getInt(0), cursor.getString(1));
                     }
                 }
+                cursor.close();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -379,11 +380,11 @@ public class ActivityPostDetailsViewDisplayAsBlake extends AppCompatActivity imp
                 para.getModuleDataId(),
                 para.getPostTypeId(),
                 para.getUserId(),
-                para.getIsYouLiked(),
-                para.getIsYouCommented(),
+                mDataLocalForLikeCommentViewVidFly.getIsYouLiked(),
+                IntIsYouCommented,
                 para.getVisitCount(),
-                para.getLikeCount(),
-                para.getCommentCount());
+                mDataLocalForLikeCommentViewVidFly.getLikeCount(),
+                intCommentedCount);
     }
 
     /*
@@ -859,8 +860,7 @@ public class ActivityPostDetailsViewDisplayAsBlake extends AppCompatActivity imp
      * method use for load Full ad
      */
     private void loadFANFull(final Activity activity) {
-        // The Facebook interstitial is static, so one instance is created per process with the
-        // first activity passed in and reused by later instances of this screen.
+        // One Facebook interstitial is created per screen and reused by later calls.
         if (mFanInterstitialAd == null) {
             mFanInterstitialAd = new InterstitialAd(activity, activity.getString(R.string.fan_interstial_id));
         }
@@ -993,10 +993,8 @@ public class ActivityPostDetailsViewDisplayAsBlake extends AppCompatActivity imp
                 IntIsYouCommented = isYouCommented;
                 if (IntIsYouCommented == 1) {
                     imgComment.setImageResource(R.drawable.img_feed_comment_selected_new_boys_for_access_aleb);
-                    // The shown count is the feed model's count plus one, not the returned
-                    // comment_count; for example, a feed count of 4 shows 5 after the user
-                    // comments, however many comments they added.
-                    txtComment.setText("" + (mDataLocalForStoreModuleAndFeedDetailsFlyData.getCommentCount() + 1));
+                    // The shown count is the returned comment_count.
+                    txtComment.setText("" + intCommentedCount);
                 }
             }
         }
@@ -1023,13 +1021,14 @@ public class ActivityPostDetailsViewDisplayAsBlake extends AppCompatActivity imp
     }
 
     /**
-     * Stops playback and detaches the surface before dropping the reference, so later lifecycle
-     * calls see null and do nothing.
+     * Stops playback, detaches the surface and releases the player before dropping the reference,
+     * so later lifecycle calls see null and do nothing.
      */
     private void release() {
         if (player != null) {
             player.stop();
             player.clearVideoSurface();
+            player.release();
             player = null;
         }
     }
@@ -1042,6 +1041,10 @@ public class ActivityPostDetailsViewDisplayAsBlake extends AppCompatActivity imp
         super.onDestroy();
         if (adView != null) {
             adView.destroy();
+        }
+        if (mFanInterstitialAd != null) {
+            mFanInterstitialAd.destroy();
+            mFanInterstitialAd = null;
         }
     }
 

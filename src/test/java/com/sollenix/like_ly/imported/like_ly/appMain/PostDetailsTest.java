@@ -72,6 +72,8 @@ public class PostDetailsTest {
         Ui.tap(notes.findViewById(R.id.imgLike));
         assertEquals("1", Ui.text(notes, R.id.txtLike));
         TestServer.await(() -> store.posts.get(2006).likes.contains("1004"));
+        // the likes list is opened with the like just made, and a second tap still takes it back
+        Ui.tap(notes.findViewById(R.id.txtLike));
         Ui.tap(notes.findViewById(R.id.imgLike));
         assertEquals("0", Ui.text(notes, R.id.txtLike));
         TestServer.await(() -> store.posts.get(2006).likes.isEmpty());
