@@ -178,8 +178,9 @@ public class ActivityPostDetailsViewForNotificationStatusVideoAlex extends AppCo
         // failure is printed and leaves the map partly filled or empty.
         if (AppconstantFtg.localLanguageList.size() < 1) {
             AppconstantFtg.localLanguageList.clear();
+            Cursor mCursor = null;
             try {
-                Cursor mCursor = mLocalStorageDB.ShowTableLngStrList();
+                mCursor = mLocalStorageDB.ShowTableLngStrList();
                 int count = mCursor.getCount();
                 if (count > 0) {
                     mCursor.moveToFirst();
@@ -190,6 +191,10 @@ public class ActivityPostDetailsViewForNotificationStatusVideoAlex extends AppCo
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+            } finally {
+                if (mCursor != null) {
+                    mCursor.close();
+                }
             }
 
         }
@@ -548,6 +553,7 @@ public class ActivityPostDetailsViewForNotificationStatusVideoAlex extends AppCo
         if (player != null) {
             player.stop();
             player.clearVideoSurface();
+            player.release();
             player = null;
         }
 
@@ -563,6 +569,7 @@ public class ActivityPostDetailsViewForNotificationStatusVideoAlex extends AppCo
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        release();
         if (adView != null) {
             adView.destroy();
         }
