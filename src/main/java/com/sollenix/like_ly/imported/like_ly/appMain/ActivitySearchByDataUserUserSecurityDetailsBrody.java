@@ -128,9 +128,9 @@ public class ActivitySearchByDataUserUserSecurityDetailsBrody extends AppCompatA
 
     private void VisibleDefaultView() {
         UtilsData.hideKeyboard(this);
+        edtSearch.setText("");
         imgSearch.setVisibility(View.VISIBLE);
         imgClose.setVisibility(View.GONE);
-        edtSearch.setText("");
         strEdtSearch = "";
         // Returns the pager to page 0 after a 100 ms delay on the main thread. The null check
         // guards the posted callback.
@@ -160,8 +160,7 @@ public class ActivitySearchByDataUserUserSecurityDetailsBrody extends AppCompatA
         // which can leave the map empty or partly filled.
         if (AppconstantFtg.localLanguageList.size() < 1) {
             AppconstantFtg.localLanguageList.clear();
-            try {
-                Cursor localLngList = mLocalStorageDB.ShowTableLngStrList();
+            try (Cursor localLngList = mLocalStorageDB.ShowTableLngStrList()) {
                 if (localLngList.getCount() > 0) {
                     localLngList.moveToFirst();
                     while (!localLngList.isAfterLast()) {
