@@ -146,11 +146,12 @@ public class ActivitySpamForFeedSufiEmmanuel extends AppCompatActivity implement
                 @Override
                 public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                     // Adapter positions line up with spamReasonLists indexes because the adapter
-                    // is filled from that list in the same order. Position 0 counts as no choice
-                    // and leaves spamReasonId alone. The id stays -1 until another entry is
-                    // picked, and going back to 0 keeps the earlier pick.
+                    // is filled from that list in the same order. Position 0 is the prompt, so
+                    // choosing it again clears the earlier pick.
                     if (position != 0) {
                         spamReasonId = spamReasonLists.get(position).getSpamReasonId();
+                    } else {
+                        spamReasonId = -1;
                     }
                 }
 
@@ -289,8 +290,9 @@ public class ActivitySpamForFeedSufiEmmanuel extends AppCompatActivity implement
         // An empty cursor or an exception leaves it empty, and every lookup then falls back to "".
         if (AppconstantFtg.localLanguageList.size() < 1) {
             AppconstantFtg.localLanguageList.clear();
+            Cursor c_GetLngStrList = null;
             try {
-                Cursor c_GetLngStrList = mLocalStorageDB.ShowTableLngStrList();
+                c_GetLngStrList = mLocalStorageDB.ShowTableLngStrList();
                 if (c_GetLngStrList.getCount() > 0) {
                     c_GetLngStrList.moveToFirst();
                     while (!c_GetLngStrList.isAfterLast()) {
@@ -300,6 +302,10 @@ public class ActivitySpamForFeedSufiEmmanuel extends AppCompatActivity implement
                 }
             } catch (Exception w) {
                 w.printStackTrace();
+            } finally {
+                if (c_GetLngStrList != null) {
+                    c_GetLngStrList.close();
+                }
             }
         }
     }
@@ -413,6 +419,7 @@ public class ActivitySpamForFeedSufiEmmanuel extends AppCompatActivity implement
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    UtilsData.showToastShortForErrorOccured(ActivitySpamForFeedSufiEmmanuel.this);
                 }
             }
 
@@ -458,11 +465,9 @@ public class ActivitySpamForFeedSufiEmmanuel extends AppCompatActivity implement
                 // size in whole megabytes; images above 5 MB are rejected
                 long size = file.length();
                 size = size / 1024;
-                // Both divisions run on longs, so the fraction is dropped before the value becomes
-                // a double. 6,291,455 bytes gives 6143 KB and then 5, which passes. 6,291,456
-                // bytes gives 6144 KB and then 6, which is rejected. So any file under 6 MiB gets
-                // through.
-                file_size = size / 1024;
+                // The second division runs on doubles, so the fraction of a megabyte is kept and
+                // any file above 5 MiB is rejected.
+                file_size = size / 1024.0;
                 if (file_size > 5) {
                     isSuccess = false;
                     tempFpath = "";
