@@ -156,8 +156,7 @@ public class ActivityUserAddedPostSufiDostJonah extends AppCompatActivity implem
         // and ignored, leaving the cache empty or partly filled.
         if (AppconstantFtg.localLanguageList.size() < 1) {
             AppconstantFtg.localLanguageList.clear();
-            try {
-                Cursor cur = mLocalStorageDB.ShowTableLngStrList();
+            try (Cursor cur = mLocalStorageDB.ShowTableLngStrList()) {
                 // An empty table leaves the cache empty, so every label falls back to "".
                 if (cur.getCount() > 0) {
                     cur.moveToFirst();
