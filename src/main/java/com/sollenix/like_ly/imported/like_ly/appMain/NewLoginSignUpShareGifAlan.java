@@ -248,8 +248,7 @@ public class NewLoginSignUpShareGifAlan extends AppCompatActivity implements Vie
 
         if (AppconstantFtg.localLanguageList.size() < 1) {
             AppconstantFtg.localLanguageList.clear();
-            try {
-                Cursor mCursor = mLocalStorageDB.ShowTableLngStrList();
+            try (Cursor mCursor = mLocalStorageDB.ShowTableLngStrList()) {
                 if (mCursor.getCount() > 0) {
                     mCursor.moveToFirst();
                     while (!mCursor.isAfterLast()) {
