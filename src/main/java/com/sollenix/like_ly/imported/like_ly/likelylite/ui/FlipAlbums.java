@@ -63,6 +63,9 @@ public class FlipAlbums extends AppCompatActivity {
                     .putExtra("Position", holder.getAdapterPosition())));
             holder.row.delete.setOnClickListener(v -> {
                 int pos = holder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 if (videos.get(pos).delete()) {
                     videos.remove(pos);
                     notifyItemRemoved(pos);
