@@ -193,6 +193,7 @@ public class MainActivityFlip extends AppCompatActivity {
             // Refresh always reloads "Latest" from page 1, whatever selectedCat holds. It does not
             // fetch categories again.
             page = 1;
+            loading = false;
             getMyVideos("Latest");
             // Cleared at once rather than on response. During the reload the progress bar shown by
             // getMyVideos is the only indicator.
@@ -252,11 +253,11 @@ public class MainActivityFlip extends AppCompatActivity {
                     // and 20 items, 6 + 14 = 20 ≥ 20 triggers the next page.
                     if ((visibleItemCount + pastVisibleItems) >= totalItemCount) {
                         // Set before posting, so later scroll events cannot queue a second page.
-                        // It is cleared only on a successful loadMoreData response; after a failed
-                        // or unsuccessful one it stays true and no further pages are requested.
+                        // It is cleared on a successful or failed loadMoreData response and on a
+                        // refresh; after an unsuccessful one, past the last page, it stays true.
                         loading = true;
-                        // page is shared with getMyVideos. It is incremented before the request,
-                        // so a failed page is skipped on the next attempt.
+                        // page is shared with getMyVideos. It is incremented before the request
+                        // and stepped back when the request fails.
                         page = page + 1;
                         llProgressBar.setVisibility(View.VISIBLE);
 
@@ -264,7 +265,7 @@ public class MainActivityFlip extends AppCompatActivity {
                         // after the request is queued, not when the response arrives.
                         Handler handler = new Handler(getMainLooper());
                         handler.postDelayed(() -> {
-                            loadMoreData(selectedCat);
+                            loadMoreData("Latest");
                             llProgressBar.setVisibility(View.GONE);
                         }, 100);
                     }
@@ -325,7 +326,9 @@ public class MainActivityFlip extends AppCompatActivity {
 
                 @Override
                 public void onFailure(Call<FlipRespVideosMod> call, Throwable t) {
-
+                    page = page - 1;
+                    loading = false;
+                    Toast.makeText(context, "No video found", Toast.LENGTH_SHORT).show();
                 }
             });
 
@@ -353,8 +356,8 @@ public class MainActivityFlip extends AppCompatActivity {
                                 GridLayoutManager.HORIZONTAL, false));
                         categoryRecycler.setAdapter(flipCategories);
                         flipCategories.setOnItemClickListener((position, dataList) -> {
-                            // selectedCat feeds later loadMoreData pages, but this screen's list
-                            // is not reloaded here. The tap opens the search screen instead.
+                            // selectedCat is recorded, but this screen's list is not reloaded
+                            // here and keeps paging Latest. The tap opens the search screen instead.
                             selectedCat = ((FlipImageCategoriesMod) dataList.get(position)).getCategory();
                             startActivity(new Intent(context, SearchInAppActivity.class)
                                     .putExtra(TAG_SEARCH_TERM, selectedCat));
@@ -375,7 +378,7 @@ public class MainActivityFlip extends AppCompatActivity {
     }
 
     public void getMyVideos(String categ) {
-        // This is hidden only on a successful response. After a failure or an unsuccessful
+        // This is hidden on a successful response or a failure. After an unsuccessful
         // response it stays visible.
         llProgressBar.setVisibility(View.VISIBLE);
         JsonObject jsonObject = new JsonObject();
@@ -416,7 +419,8 @@ public class MainActivityFlip extends AppCompatActivity {
 
                 @Override
                 public void onFailure(Call<FlipRespVideosMod> call, Throwable t) {
-
+                    llProgressBar.setVisibility(View.GONE);
+                    Toast.makeText(context, "No Data found", Toast.LENGTH_SHORT).show();
                 }
             });
 
@@ -428,6 +432,8 @@ public class MainActivityFlip extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
+        if (fbContainer.getChildCount() > 0) ((com.facebook.ads.AdView) fbContainer.getChildAt(0)).destroy();
+        if (adView != null) adView.destroy();
         super.onDestroy();
     }
 

@@ -74,6 +74,9 @@ public class MainActivityFlipTest {
         TestServer.await(() -> videos.getAdapter() != before);
         TestServer.awaitRows(videos, 12);
         assertEquals(Arrays.asList("Sunset over the bay", "Guitar in the park"), texts(videos).subList(0, 2));
+        // after the refresh, scrolling to the end pages again
+        videos.scrollToPosition(11);
+        TestServer.awaitRows(videos, 17);
     }
 
     @Test
@@ -85,6 +88,9 @@ public class MainActivityFlipTest {
         TestServer.awaitRows(found, 5);
         assertEquals("Music", ((TextView) search.findViewById(R.id.searched_term)).getText().toString());
         assertEquals(Arrays.asList("Guitar in the park", "Drum circle", "Street violinist", "Piano at the station"), texts(found));
+        // the main list still pages through the latest videos, not the tapped category
+        videos.scrollToPosition(11);
+        TestServer.awaitRows(videos, 17);
     }
 
     @Test
