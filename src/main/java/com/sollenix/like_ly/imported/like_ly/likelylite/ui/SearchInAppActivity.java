@@ -74,6 +74,7 @@ public class SearchInAppActivity extends AppCompatActivity {
         refreshLayout.setOnRefreshListener(() -> {
             flipVideosMod = new ArrayList<>();
             page=1;
+            loading=false;
             getMyVideos(selectedCat);
             refreshLayout.setRefreshing(false);
         });
@@ -120,14 +121,12 @@ public class SearchInAppActivity extends AppCompatActivity {
                     // screen, first visible at 14, 20 items in total, so 6 + 14 >= 20 and the next
                     // page loads.
                     if ((visibleItemCount + pastVisibleItems) >= totalItemCount) {
-                        // The flag blocks repeat triggers only until the posted task runs 100 ms
-                        // later. The request it starts is asynchronous, so the flag is already
-                        // clear before the response arrives.
+                        // The flag blocks repeat triggers until the response of the request
+                        // started by the posted task arrives.
                         loading = true;
                         page++;
                         llProgressBar.setVisibility(View.VISIBLE);
                         new Handler(getMainLooper()).postDelayed(() -> {
-                            loading = false;
                             loadMoreData(selectedCat);
                             llProgressBar.setVisibility(View.GONE);
                         }, 100);
@@ -184,14 +183,17 @@ public class SearchInAppActivity extends AppCompatActivity {
 
 
                     }else{
-                        // A failed or empty response is treated as the end of results. The page
-                        // number is not rolled back.
+                        // A failed or empty response is treated as the end of results, and no
+                        // further pages are requested until a refresh. The page number is not
+                        // rolled back.
                         Toast.makeText(context,"No More videos Found",Toast.LENGTH_SHORT).show();
                     }
                 }
                 @Override
                 public void onFailure(@NonNull Call<FlipRespVideosMod> call, @NonNull Throwable throwable){
-
+                    page--;
+                    loading=false;
+                    Toast.makeText(context,"Unable to load more videos",Toast.LENGTH_SHORT).show();
                 }
             });
         }catch (Exception e){
@@ -212,7 +214,7 @@ public class SearchInAppActivity extends AppCompatActivity {
                 public void onResponse(@NonNull Call<FlipRespVideosMod> call, @NonNull Response<FlipRespVideosMod> response){
 
                     // A null body throws at getMsg() after the views were already switched, and
-                    // the catch below swallows it.
+                    // the catch below shows the no-data state instead.
                     try{
                         FlipRespVideosMod respBody=response.body();
                         noDataLayout.setVisibility(View.GONE);
@@ -237,11 +239,15 @@ public class SearchInAppActivity extends AppCompatActivity {
                         videosRecycler.setLayoutManager(layoutManager);
                         videosRecycler.setAdapter(flipVideos);
                     }catch(Exception ignored){
-
+                        llProgressBar.setVisibility(View.GONE);
+                        noDataLayout.setVisibility(View.VISIBLE);
+                        Toast.makeText(context,"No videos Found",Toast.LENGTH_SHORT).show();
                     }
                 }
                 @Override
                 public void onFailure(@NonNull Call<FlipRespVideosMod> call, @NonNull Throwable throwable){
+                    llProgressBar.setVisibility(View.GONE);
+                    Toast.makeText(context,"Unable to load videos",Toast.LENGTH_SHORT).show();
                 }
             });
         }catch (Exception e){
