@@ -84,7 +84,7 @@ public class GiftHistoryActivity extends BaseActivity {
 
         viewModel.video.observe(this, videoApiResponse -> {
             if (videoApiResponse.getData() != null && !videoApiResponse.getData().isEmpty()) {
-                customDialogBuilder.hideLoadingDialog();
+                if (customDialogBuilder != null) customDialogBuilder.hideLoadingDialog();
                 Intent intent = new Intent(this, PlayerActivity.class);
                 // The video list is sent as a JSON string, so it fits in a String extra.
                 intent.putExtra("video_list", new Gson().toJson(videoApiResponse.getData()));
