@@ -28,13 +28,26 @@ public class GiftHistoryViewModel extends ViewModel {
     /** Gifts shown so far: where the next page starts. */
     public int start = 0;
     private static final int PAGE_SIZE = 10;
+    /** Gift history request still awaiting its answer, if any. */
+    private Call<GiftHistory> giftCall;
 
     /** loadMore asks for the page after the gifts shown; otherwise the list starts over. */
     public void fetchGiftHistoryData(boolean loadMore) {
+        if (giftCall != null) {
+            if (loadMore) {
+                return;
+            }
+            giftCall.cancel();
+        }
         start = loadMore ? giftadapter.getItemCount() : 0;
-        ApiService.API.fetchGiftHistory(Global.userId, start, PAGE_SIZE).enqueue(new Callback<GiftHistory>() {
+        giftCall = ApiService.API.fetchGiftHistory(Global.userId, start, PAGE_SIZE);
+        giftCall.enqueue(new Callback<GiftHistory>() {
             @Override
             public void onResponse(@NonNull Call<GiftHistory> call, @NonNull Response<GiftHistory> response) {
+                if (call != giftCall) {
+                    return;
+                }
+                giftCall = null;
                 GiftHistory body = response.body();
                 if (loadMore) {
                     giftadapter.addData(body == null ? null : body.getData());
@@ -47,6 +60,10 @@ public class GiftHistoryViewModel extends ViewModel {
 
             @Override
             public void onFailure(@NonNull Call<GiftHistory> call, @NonNull Throwable t) {
+                if (call != giftCall) {
+                    return;
+                }
+                giftCall = null;
                 isEmpty.set(giftadapter.getItemCount() == 0);
                 onLoadMoreComplete.setValue(false);
             }
