@@ -47,7 +47,7 @@ public class ActivityVidDataYourAccountDisableByFlyStatusEric extends AppCompatA
         if (extras != null )
         {
             StrHeader = extras.getString("header");
-            StrMsg = extras.getString("msg");
+            StrMsg = extras.getString("msg", "");
             // An empty message counts as bad input. The user gets an error toast and is sent to
             // the splash screen instead of seeing a blank notice.
             if (StrMsg.equalsIgnoreCase(""))
