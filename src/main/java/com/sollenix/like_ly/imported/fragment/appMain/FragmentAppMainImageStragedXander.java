@@ -51,7 +51,7 @@ public class FragmentAppMainImageStragedXander extends Fragment implements View.
      */
     private final ArrayList<Object> ArrDashboardList = new ArrayList<>();
     private final ArrayList<Long> ArrUnixTimeForPaginate = new ArrayList<>();
-    private int cat_id = 0, post_type_id = 0, frag_pos = 0, pagecode = 0, curSIZE = 0;
+    private int cat_id = 0, post_type_id = 0, frag_pos = 0, pagecode = 0, curSIZE = 0, loadToken = 0;
     private long lastUnixTime = 0, randomPage = 0;
     private boolean IsLAstLoading = true, _hasLoadedOnce = false;
     private String StrUserID = "", StrAccessToken = "", StrLngCode = "", other_user_id = "";
@@ -135,6 +135,10 @@ public class FragmentAppMainImageStragedXander extends Fragment implements View.
         mSwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
+                if (pagecode > 0 && ArrDashboardList.size() > curSIZE && ArrDashboardList.get(curSIZE) == null) {
+                    ArrDashboardList.remove(curSIZE);
+                }
+                mAdapter.notifyDataSetChanged();
                 pagecode = 0;
                 lastUnixTime = 0;
                 IsLAstLoading = true;
@@ -201,11 +205,12 @@ public class FragmentAppMainImageStragedXander extends Fragment implements View.
         if (pagecode == 0) {
             randomPage = new Random().nextInt(900000000) - 100000000;
         }
+        final int token = ++loadToken;
         Call<DadaDashboardCategoryMixFlyImage> call = APIclientData.getClient().create(DataZoneAPI.class).getdashBoardTextFeedData(UtilsData.findheader(other_user_id + StrAccessToken + cat_id + StrUserID + lastUnixTime + randomPage), StrUserID, StrLngCode, StrAccessToken, lastUnixTime, randomPage, post_type_id, "", cat_id, other_user_id, pagecode, "");
         call.enqueue(new Callback<DadaDashboardCategoryMixFlyImage>() {
             @Override
             public void onResponse(Call<DadaDashboardCategoryMixFlyImage> call, Response<DadaDashboardCategoryMixFlyImage> response) {
-                if (getActivity() == null)
+                if (getActivity() == null || token != loadToken)
                     return;
                 relative_loader.setVisibility(View.GONE);
                 mSwipeRefreshLayout.setRefreshing(false);
@@ -248,7 +253,7 @@ public class FragmentAppMainImageStragedXander extends Fragment implements View.
 
             @Override
             public void onFailure(Call<DadaDashboardCategoryMixFlyImage> call, Throwable t) {
-                if (getActivity() == null)
+                if (getActivity() == null || token != loadToken)
                     return;
                 relative_loader.setVisibility(View.GONE);
                 mSwipeRefreshLayout.setRefreshing(false);
