@@ -47,8 +47,8 @@ public class MediaBannerAdsAlex {
             @Override
             public void run() {
                 AdSettings.addTestDevice(context.getString(R.string.fb_test_device_id));
-                adRelative = (RelativeLayout)view.findViewById(R.id.smartad);
-                adPlaceHolder =(TextView) view.findViewById(R.id.txtPlace);
+                adRelative = view.findViewById(R.id.smartad);
+                adPlaceHolder =view.findViewById(R.id.txtPlace);
                 final RelativeLayout shownRelative = adRelative;
                 runOnDestroy(context, new Runnable() {
                     @Override

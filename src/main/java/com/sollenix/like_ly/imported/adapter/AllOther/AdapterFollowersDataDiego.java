@@ -97,9 +97,9 @@ public class AdapterFollowersDataDiego extends RecyclerView.Adapter<RecyclerView
 
         ViewHolder(View itemView) {
             super(itemView);
-            imgUser = (ImageView) itemView.findViewById(R.id.imgUser);
-            txtUserName = (TextView) itemView.findViewById(R.id.txtUserName);
-            txtUniqueName = (TextView) itemView.findViewById(R.id.txtUniqueName);
+            imgUser = itemView.findViewById(R.id.imgUser);
+            txtUserName = itemView.findViewById(R.id.txtUserName);
+            txtUniqueName = itemView.findViewById(R.id.txtUniqueName);
         }
     }
 }

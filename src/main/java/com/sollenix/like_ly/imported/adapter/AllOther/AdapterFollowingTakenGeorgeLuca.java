@@ -105,10 +105,10 @@ public class AdapterFollowingTakenGeorgeLuca extends RecyclerView.Adapter<Recycl
 
         ViewHolder(View itemView) {
             super(itemView);
-            imgUser = (ImageView) itemView.findViewById(R.id.imgUser);
-            txtUserName = (TextView) itemView.findViewById(R.id.txtUserName);
-            txtUniqueName = (TextView) itemView.findViewById(R.id.txtUniqueName);
-            txtUnFollow = (TextView) itemView.findViewById(R.id.txtUnFollow);
+            imgUser = itemView.findViewById(R.id.imgUser);
+            txtUserName = itemView.findViewById(R.id.txtUserName);
+            txtUniqueName = itemView.findViewById(R.id.txtUniqueName);
+            txtUnFollow = itemView.findViewById(R.id.txtUnFollow);
         }
     }
 }

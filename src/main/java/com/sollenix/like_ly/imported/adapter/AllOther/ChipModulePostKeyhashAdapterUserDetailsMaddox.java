@@ -118,8 +118,8 @@ public class ChipModulePostKeyhashAdapterUserDetailsMaddox extends  RecyclerView
        FilterHolder(View itemView) {
            super(itemView);
 
-           chipName      = (TextView)itemView.findViewById(R.id.chipName);
-           mainrel = (RelativeLayout)itemView.findViewById(R.id.mainrel);
+           chipName      = itemView.findViewById(R.id.chipName);
+           mainrel = itemView.findViewById(R.id.mainrel);
 
        }
 

@@ -106,10 +106,10 @@ public class LikedListBehaviourTakenAshton extends RecyclerView.Adapter<Recycler
         public ViewHolder(final View itemView) {
             super(itemView);
 
-            imgUser = (ImageView) itemView.findViewById(R.id.imgUser);
+            imgUser = itemView.findViewById(R.id.imgUser);
 
-            txtUserName = (TextView) itemView.findViewById(R.id.txtUserName);
-            txtUniqueName = (TextView) itemView.findViewById(R.id.txtUniqueName);
+            txtUserName = itemView.findViewById(R.id.txtUserName);
+            txtUniqueName = itemView.findViewById(R.id.txtUniqueName);
 
         }
     }

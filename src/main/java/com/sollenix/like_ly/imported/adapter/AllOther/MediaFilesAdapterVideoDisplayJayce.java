@@ -134,10 +134,10 @@ public class MediaFilesAdapterVideoDisplayJayce extends RecyclerView.Adapter<Rec
 
         public ViewHolder(final View itemView) {
             super(itemView);
-            imgFile = (ImageView) itemView.findViewById(R.id.imgFile);
-            imgVideo = (ImageView) itemView.findViewById(R.id.imgVideo);
-            imgShare = (ImageView) itemView.findViewById(R.id.imgShare);
-            txtGif = (TextView) itemView.findViewById(R.id.txtGif);
+            imgFile = itemView.findViewById(R.id.imgFile);
+            imgVideo = itemView.findViewById(R.id.imgVideo);
+            imgShare = itemView.findViewById(R.id.imgShare);
+            txtGif = itemView.findViewById(R.id.txtGif);
         }
     }
 

@@ -110,9 +110,9 @@ public class AdapterDataCategoryDashBoardDiego extends RecyclerView.Adapter<Recy
         public ViewHolder(final View itemView) {
             super(itemView);
 
-            imgCatIcon = (ImageView) itemView.findViewById(R.id.imgCatIcon);
-            txtCatName = (TextView) itemView.findViewById(R.id.txtCatName);
-            viewBottomLine = (View) itemView.findViewById(R.id.viewBottomLine);
+            imgCatIcon = itemView.findViewById(R.id.imgCatIcon);
+            txtCatName = itemView.findViewById(R.id.txtCatName);
+            viewBottomLine = itemView.findViewById(R.id.viewBottomLine);
 
         }
 

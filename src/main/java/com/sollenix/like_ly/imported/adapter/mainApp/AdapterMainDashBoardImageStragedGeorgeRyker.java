@@ -261,13 +261,13 @@ public class AdapterMainDashBoardImageStragedGeorgeRyker extends RecyclerView.Ad
         public ViewHolderPostVideos(final View itemView) {
             super(itemView);
 
-            imgUser = (ImageView) itemView.findViewById(R.id.imgUser);
-            imgMainImage = (ResizableImageViewModule) itemView.findViewById(R.id.imgMainImage);
-            relativeCatName = (RelativeLayout) itemView.findViewById(R.id.relativeCatName);
-            imgCatIcon = (ImageView) itemView.findViewById(R.id.imgCatIcon);
-            txtCatName = (TextView) itemView.findViewById(R.id.txtCatName);
-            txtViewd = (TextView) itemView.findViewById(R.id.txtViewd);
-            realtiveMainParent = (RelativeLayout) itemView.findViewById(R.id.realtiveMainParent);
+            imgUser = itemView.findViewById(R.id.imgUser);
+            imgMainImage = itemView.findViewById(R.id.imgMainImage);
+            relativeCatName = itemView.findViewById(R.id.relativeCatName);
+            imgCatIcon = itemView.findViewById(R.id.imgCatIcon);
+            txtCatName = itemView.findViewById(R.id.txtCatName);
+            txtViewd = itemView.findViewById(R.id.txtViewd);
+            realtiveMainParent = itemView.findViewById(R.id.realtiveMainParent);
 
             // The category row starts hidden, so its 375 click only fires if it is shown
             // elsewhere.
@@ -299,8 +299,8 @@ public class AdapterMainDashBoardImageStragedGeorgeRyker extends RecyclerView.Ad
             super(view);
             // Each asset view is registered with the ad view once per holder, before any ad is
             // bound.
-            adView = (UnifiedNativeAdView) view.findViewById(R.id.ad_view);
-            dumFrame = (FrameLayout) view.findViewById(R.id.dumFrame);
+            adView = view.findViewById(R.id.ad_view);
+            dumFrame = view.findViewById(R.id.dumFrame);
 
             // Register the view used for each individual asset.
             adView.setHeadlineView(adView.findViewById(R.id.ad_headline));

@@ -679,14 +679,14 @@ public class FragmentAppMainDashBoardDataElliot extends Fragment implements Post
 
         relativeTopBackTopMsg = view.findViewById(R.id.relativeTopBackTopMsg);
 
-        mSwipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.mSwipeRefreshLayout);
-        relative_loader = (View) view.findViewById(R.id.relative_loader);
-        relative_error = (View) view.findViewById(R.id.relative_error);
-        imgErrorImage = (ImageView) view.findViewById(R.id.imgErrorImage);
-        txtHeadetText = (TextView) view.findViewById(R.id.txtHeadetText);
-        txtDesc = (TextView) view.findViewById(R.id.txtDesc);
-        txtTapToRetry = (TextView) view.findViewById(R.id.txtTapToRetry);
-        postsRecyclerView = (RecyclerView) view.findViewById(R.id.postsRecyclerView);
+        mSwipeRefreshLayout = view.findViewById(R.id.mSwipeRefreshLayout);
+        relative_loader = view.findViewById(R.id.relative_loader);
+        relative_error = view.findViewById(R.id.relative_error);
+        imgErrorImage = view.findViewById(R.id.imgErrorImage);
+        txtHeadetText = view.findViewById(R.id.txtHeadetText);
+        txtDesc = view.findViewById(R.id.txtDesc);
+        txtTapToRetry = view.findViewById(R.id.txtTapToRetry);
+        postsRecyclerView = view.findViewById(R.id.postsRecyclerView);
         mSwipeRefreshLayout.setColorSchemeResources(R.color.solid_one, R.color.color_registered, R.color.color_completed);
         relativeTopBackTopMsg.setVisibility(View.GONE);
     }

@@ -144,25 +144,25 @@ public class FragmentDashBoard1VidStatusBryce extends Fragment implements View.O
 
     // view part
     private void init(View view) {
-        viewPager = (ViewPager) view.findViewById(R.id.viewpager);
-        realtiveFollowing = (RelativeLayout) view.findViewById(R.id.realtiveFollowing);
-        realtiveDashBoard = (RelativeLayout) view.findViewById(R.id.realtiveDashBoard);
-        realtiveVideos = (RelativeLayout) view.findViewById(R.id.realtiveVideos);
-        realtiveImage = (RelativeLayout) view.findViewById(R.id.realtiveImage);
-        realtiveGif = (RelativeLayout) view.findViewById(R.id.realtiveGif);
-        realtiveText = (RelativeLayout) view.findViewById(R.id.realtiveText);
-        txtFollowing = (TextView) view.findViewById(R.id.txtFollowing);
-        txtDashBoard = (TextView) view.findViewById(R.id.txtDashBoard);
-        txtVideos = (TextView) view.findViewById(R.id.txtVideos);
-        txtImage = (TextView) view.findViewById(R.id.txtImage);
-        txtGif = (TextView) view.findViewById(R.id.txtGif);
-        txtText = (TextView) view.findViewById(R.id.txtText);
-        viewFollowing = (View) view.findViewById(R.id.viewFollowing);
-        viewDashBoard = (View) view.findViewById(R.id.viewDashBoard);
-        viewVideos = (View) view.findViewById(R.id.viewVideos);
-        viewImage = (View) view.findViewById(R.id.viewImage);
-        viewGif = (View) view.findViewById(R.id.viewGif);
-        viewText = (View) view.findViewById(R.id.viewText);
+        viewPager = view.findViewById(R.id.viewpager);
+        realtiveFollowing = view.findViewById(R.id.realtiveFollowing);
+        realtiveDashBoard = view.findViewById(R.id.realtiveDashBoard);
+        realtiveVideos = view.findViewById(R.id.realtiveVideos);
+        realtiveImage = view.findViewById(R.id.realtiveImage);
+        realtiveGif = view.findViewById(R.id.realtiveGif);
+        realtiveText = view.findViewById(R.id.realtiveText);
+        txtFollowing = view.findViewById(R.id.txtFollowing);
+        txtDashBoard = view.findViewById(R.id.txtDashBoard);
+        txtVideos = view.findViewById(R.id.txtVideos);
+        txtImage = view.findViewById(R.id.txtImage);
+        txtGif = view.findViewById(R.id.txtGif);
+        txtText = view.findViewById(R.id.txtText);
+        viewFollowing = view.findViewById(R.id.viewFollowing);
+        viewDashBoard = view.findViewById(R.id.viewDashBoard);
+        viewVideos = view.findViewById(R.id.viewVideos);
+        viewImage = view.findViewById(R.id.viewImage);
+        viewGif = view.findViewById(R.id.viewGif);
+        viewText = view.findViewById(R.id.viewText);
     }
 
     // top bar work

@@ -178,47 +178,47 @@ public class FragmentUserProfileSecurityEdward extends Fragment implements View.
      * Must run before the listeners are set in onViewCreated, or those calls hit null fields.
      */
     private void FetchXmlid(View view){
-        relative_login=(View) view.findViewById(R.id.relative_login);
-        txtLoginData=(TextView) view.findViewById(R.id.txtLoginData);
+        relative_login=view.findViewById(R.id.relative_login);
+        txtLoginData=view.findViewById(R.id.txtLoginData);
 
-        relative_loader=(View) view.findViewById(R.id.relative_loader);
-        txtShortInfo=(TextView) view.findViewById(R.id.txtShortInfo);
-        txtPostCount=(TextView) view.findViewById(R.id.txtPostCount);
-        txtFollowerText=(TextView) view.findViewById(R.id.txtFollowerText);
-        txtFollowingText=(TextView) view.findViewById(R.id.txtFollowingText);
-        txtPostText=(TextView) view.findViewById(R.id.txtPostText);
+        relative_loader=view.findViewById(R.id.relative_loader);
+        txtShortInfo=view.findViewById(R.id.txtShortInfo);
+        txtPostCount=view.findViewById(R.id.txtPostCount);
+        txtFollowerText=view.findViewById(R.id.txtFollowerText);
+        txtFollowingText=view.findViewById(R.id.txtFollowingText);
+        txtPostText=view.findViewById(R.id.txtPostText);
 
-        raltivePostCount=(RelativeLayout) view.findViewById(R.id.raltivePostCount);
-        viewPager = (ViewPager) view.findViewById(R.id.viewpager);
+        raltivePostCount=view.findViewById(R.id.raltivePostCount);
+        viewPager = view.findViewById(R.id.viewpager);
 
-        imgMixData = (ImageView) view.findViewById(R.id.imgMixData);
-        imgText = (ImageView) view.findViewById(R.id.imgText);
-        txtMixData = (TextView) view.findViewById(R.id.txtMixData);
-        txtText = (TextView) view.findViewById(R.id.txtText);
-        realtiveMixData = (RelativeLayout) view.findViewById(R.id.realtiveMixData);
-        realtiveText = (RelativeLayout) view.findViewById(R.id.realtiveText);
-        raltiveFollower = (RelativeLayout) view.findViewById(R.id.raltiveFollower);
-        raltiveFollowing = (RelativeLayout) view.findViewById(R.id.raltiveFollowing);
-        realtiveVideo = (RelativeLayout) view.findViewById(R.id.realtiveVideo);
-        realtiveImage = (RelativeLayout) view.findViewById(R.id.realtiveImage);
-        realtiveGIF = (RelativeLayout) view.findViewById(R.id.realtiveGIF);
+        imgMixData = view.findViewById(R.id.imgMixData);
+        imgText = view.findViewById(R.id.imgText);
+        txtMixData = view.findViewById(R.id.txtMixData);
+        txtText = view.findViewById(R.id.txtText);
+        realtiveMixData = view.findViewById(R.id.realtiveMixData);
+        realtiveText = view.findViewById(R.id.realtiveText);
+        raltiveFollower = view.findViewById(R.id.raltiveFollower);
+        raltiveFollowing = view.findViewById(R.id.raltiveFollowing);
+        realtiveVideo = view.findViewById(R.id.realtiveVideo);
+        realtiveImage = view.findViewById(R.id.realtiveImage);
+        realtiveGIF = view.findViewById(R.id.realtiveGIF);
 
-        imgUserIcon = (ImageView) view.findViewById(R.id.imgUserIcon);
-        imgVideo = (ImageView) view.findViewById(R.id.imgVideo);
-        imgImage = (ImageView) view.findViewById(R.id.imgImage);
-        imgGIF = (ImageView) view.findViewById(R.id.imgGIF);
+        imgUserIcon = view.findViewById(R.id.imgUserIcon);
+        imgVideo = view.findViewById(R.id.imgVideo);
+        imgImage = view.findViewById(R.id.imgImage);
+        imgGIF = view.findViewById(R.id.imgGIF);
 
-        txtUserName = (TextView) view.findViewById(R.id.txtUserName);
-        txtUserUniqueName = (TextView) view.findViewById(R.id.txtUserUniqueName);
-        imgEdit = (ImageView) view.findViewById(R.id.imgEdit);
-        imgSlettings = (ImageView) view.findViewById(R.id.imgSlettings);
+        txtUserName = view.findViewById(R.id.txtUserName);
+        txtUserUniqueName = view.findViewById(R.id.txtUserUniqueName);
+        imgEdit = view.findViewById(R.id.imgEdit);
+        imgSlettings = view.findViewById(R.id.imgSlettings);
 
-        txtFollowerCount = (TextView) view.findViewById(R.id.txtFollowerCount);
-        txtFollowingCount = (TextView) view.findViewById(R.id.txtFollowingCount);
+        txtFollowerCount = view.findViewById(R.id.txtFollowerCount);
+        txtFollowingCount = view.findViewById(R.id.txtFollowingCount);
 
-        txtVideo = (TextView) view.findViewById(R.id.txtVideo);
-        txtImage = (TextView) view.findViewById(R.id.txtImage);
-        txtGIF = (TextView) view.findViewById(R.id.txtGIF);
+        txtVideo = view.findViewById(R.id.txtVideo);
+        txtImage = view.findViewById(R.id.txtImage);
+        txtGIF = view.findViewById(R.id.txtGIF);
     }
     private void initLanguageStrs(){
     // Ids missing from the cache give "" rather than null, so an unloaded cache leaves the labels

@@ -360,14 +360,14 @@ public class FragmentCommentForModuleElliot extends Fragment implements View.OnC
     }
 
     private void FetchXMLId(View view) {
-        mSwipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swiperefresh);
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
-        edtComment = (EditText) view.findViewById(R.id.edtComment);
-        imgCommentSend = (ImageView) view.findViewById(R.id.imgCommentSend);
-        relative_loader = (RelativeLayout) view.findViewById(R.id.relative_loader);
+        mSwipeRefreshLayout = view.findViewById(R.id.swiperefresh);
+        recyclerView = view.findViewById(R.id.recyclerView);
+        edtComment = view.findViewById(R.id.edtComment);
+        imgCommentSend = view.findViewById(R.id.imgCommentSend);
+        relative_loader = view.findViewById(R.id.relative_loader);
         relative_loader.setVisibility(View.GONE);
         relative_error = view.findViewById(R.id.relative_error);
-        imgErrorImage = (ImageView) view.findViewById(R.id.imgErrorImage);
+        imgErrorImage = view.findViewById(R.id.imgErrorImage);
         txtHeadetText = view.findViewById(R.id.txtHeadetText);
         txtDesc = view.findViewById(R.id.txtDesc);
         txtTapToRetry = view.findViewById(R.id.txtTapToRetry);

@@ -431,17 +431,17 @@ public class FragmentDataWaylon extends Fragment implements View.OnClickListener
     }
 
     private void FetchXMLId(View view) {
-        mSwipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swiperefresh);
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
+        mSwipeRefreshLayout = view.findViewById(R.id.swiperefresh);
+        recyclerView = view.findViewById(R.id.recyclerView);
 
-        relative_loader = (RelativeLayout) view.findViewById(R.id.relative_loader);
+        relative_loader = view.findViewById(R.id.relative_loader);
         relative_loader.setVisibility(View.GONE);
 
-        relative_error = (View) view.findViewById(R.id.relative_error);
-        imgErrorImage = (ImageView) view.findViewById(R.id.imgErrorImage);
-        txtHeadetText = (TextView) view.findViewById(R.id.txtHeadetText);
-        txtDesc = (TextView) view.findViewById(R.id.txtDesc);
-        txtTapToRetry = (TextView) view.findViewById(R.id.txtTapToRetry);
+        relative_error = view.findViewById(R.id.relative_error);
+        imgErrorImage = view.findViewById(R.id.imgErrorImage);
+        txtHeadetText = view.findViewById(R.id.txtHeadetText);
+        txtDesc = view.findViewById(R.id.txtDesc);
+        txtTapToRetry = view.findViewById(R.id.txtTapToRetry);
     }
 
     @Override

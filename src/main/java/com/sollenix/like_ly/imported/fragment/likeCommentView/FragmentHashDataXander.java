@@ -446,16 +446,16 @@ public class FragmentHashDataXander extends Fragment implements View.OnClickList
     private void FetchXMLId(View view) {
 
         mSwipeRefreshLayout = view.findViewById(R.id.swiperefresh);
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
+        recyclerView = view.findViewById(R.id.recyclerView);
 
-        relative_loader = (RelativeLayout) view.findViewById(R.id.relative_loader);
+        relative_loader = view.findViewById(R.id.relative_loader);
         relative_loader.setVisibility(View.GONE);
 
         relative_error = view.findViewById(R.id.relative_error);
-        imgErrorImage = (ImageView) view.findViewById(R.id.imgErrorImage);
-        txtHeadetText = (TextView) view.findViewById(R.id.txtHeadetText);
-        txtDesc = (TextView) view.findViewById(R.id.txtDesc);
-        txtTapToRetry = (TextView) view.findViewById(R.id.txtTapToRetry);
+        imgErrorImage = view.findViewById(R.id.imgErrorImage);
+        txtHeadetText = view.findViewById(R.id.txtHeadetText);
+        txtDesc = view.findViewById(R.id.txtDesc);
+        txtTapToRetry = view.findViewById(R.id.txtTapToRetry);
 
     }
 

@@ -411,12 +411,12 @@ public class FragmentLikeForItemVictor extends Fragment implements View.OnClickL
     }
     private SharedPreferences prefLogin;
     private void FetchXMLId(View view) {
-        mSwipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swiperefresh);
-        recyclerView = (RecyclerView)view.findViewById(R.id.recyclerView);
-        relative_loader=(RelativeLayout)view.findViewById(R.id.relative_loader);
+        mSwipeRefreshLayout = view.findViewById(R.id.swiperefresh);
+        recyclerView = view.findViewById(R.id.recyclerView);
+        relative_loader=view.findViewById(R.id.relative_loader);
         relative_loader.setVisibility(View.GONE);
         relative_error=view.findViewById(R.id.relative_error);
-        imgErrorImage=(ImageView)view.findViewById(R.id.imgErrorImage);
+        imgErrorImage=view.findViewById(R.id.imgErrorImage);
         txtHeadetText=view.findViewById(R.id.txtHeadetText);
         txtDesc=view.findViewById(R.id.txtDesc);
         txtTapToRetry=view.findViewById(R.id.txtTapToRetry);

@@ -56,8 +56,8 @@ public class ActivityImgViewerForDataVidSufiDostKaiden extends AppCompatActivity
 
     private void init()
     {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        imgMainImage=(TouchImageViewDataItem)findViewById(R.id.imgMainImage);
+        toolbar = findViewById(R.id.toolbar);
+        imgMainImage=findViewById(R.id.imgMainImage);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }

@@ -276,16 +276,16 @@ public class ActivitySavedVideoListShareStatusGiovanni extends AppCompatActivity
     }
 
     private void init() {
-        imgclose = (ImageView) findViewById(R.id.imgclose);
-        txtHeader=(TextView) findViewById(R.id.txtHeader);
-        relative_loader = (View) findViewById(R.id.relative_loader);
-        relative_error = (View) findViewById(R.id.relative_error);
+        imgclose = findViewById(R.id.imgclose);
+        txtHeader=findViewById(R.id.txtHeader);
+        relative_loader = findViewById(R.id.relative_loader);
+        relative_error = findViewById(R.id.relative_error);
         mediaFolder = new File(Environment.getExternalStorageDirectory(), "LikeLy/Posts");
-        txtHeadetText = (TextView) findViewById(R.id.txtHeadetText);
-        txtDesc = (TextView) findViewById(R.id.txtDesc);
-        txtTapToRetry = (TextView) findViewById(R.id.txtTapToRetry);
-        imgErrorImage=(ImageView) findViewById(R.id.imgErrorImage);
-        mediarecycelrview = (RecyclerView) findViewById(R.id.mediarecycelrview);
+        txtHeadetText = findViewById(R.id.txtHeadetText);
+        txtDesc = findViewById(R.id.txtDesc);
+        txtTapToRetry = findViewById(R.id.txtTapToRetry);
+        imgErrorImage=findViewById(R.id.imgErrorImage);
+        mediarecycelrview = findViewById(R.id.mediarecycelrview);
     }
 
     @Override

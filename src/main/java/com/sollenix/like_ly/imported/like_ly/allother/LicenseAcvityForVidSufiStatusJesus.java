@@ -58,7 +58,7 @@ public class LicenseAcvityForVidSufiStatusJesus extends AppCompatActivity {
                     // text below.
                     dialog.setCanceledOnTouchOutside(true);
 
-                    TextView txtDialogRetryCancel = (TextView) dialog.findViewById(R.id.txtDialogRetryCancel);
+                    TextView txtDialogRetryCancel = dialog.findViewById(R.id.txtDialogRetryCancel);
                     txtDialogRetryCancel.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -191,7 +191,7 @@ public class LicenseAcvityForVidSufiStatusJesus extends AppCompatActivity {
                         "https://github.com/marcoscgdev/Licenser",
                         License.MIT));
 
-        WebView webView = (WebView) findViewById(R.id.webView);
+        WebView webView = findViewById(R.id.webView);
         // The charset travels in the MIME type. The null encoding means the string is not treated
         // as base64.
         webView.loadData(licenser.getHTMLContent(), "text/html; charset=UTF-8", null);

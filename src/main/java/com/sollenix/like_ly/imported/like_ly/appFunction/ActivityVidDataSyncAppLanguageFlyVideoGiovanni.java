@@ -165,8 +165,8 @@ public class ActivityVidDataSyncAppLanguageFlyVideoGiovanni extends AppCompatAct
 
     /** To fetch xml id...*/
     private void FetchXMLid() {
-        txtHeader = (TextView)findViewById(R.id.txtHeader);
-        txtMsg = (TextView)findViewById(R.id.txtMsg);
+        txtHeader = findViewById(R.id.txtHeader);
+        txtMsg = findViewById(R.id.txtMsg);
 
     }
 

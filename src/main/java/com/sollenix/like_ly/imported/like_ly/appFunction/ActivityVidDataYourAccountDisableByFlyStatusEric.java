@@ -87,9 +87,9 @@ public class ActivityVidDataYourAccountDisableByFlyStatusEric extends AppCompatA
 
     /** To fetch xml id...*/
     private void FetchXMLid() {
-        txtHeader = (TextView)findViewById(R.id.txtHeader);
-        txtMsg = (TextView)findViewById(R.id.txtMsg);
-        txtCloseApp = (TextView)findViewById(R.id.txtCloseApp);
+        txtHeader = findViewById(R.id.txtHeader);
+        txtMsg = findViewById(R.id.txtMsg);
+        txtCloseApp = findViewById(R.id.txtCloseApp);
 
     }
 

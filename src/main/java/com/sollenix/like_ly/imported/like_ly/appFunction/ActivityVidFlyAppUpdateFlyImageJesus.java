@@ -101,10 +101,10 @@ public class ActivityVidFlyAppUpdateFlyImageJesus extends AppCompatActivity impl
 
     /** To fetch xml id...*/
     private void FetchXMLid() {
-        txtHeader = (TextView)findViewById(R.id.txtHeader);
-        txtMsg = (TextView)findViewById(R.id.txtMsg);
-        txtSkip = (TextView)findViewById(R.id.txtSkip);
-        txtAppUpdate = (TextView)findViewById(R.id.txtAppUpdate);
+        txtHeader = findViewById(R.id.txtHeader);
+        txtMsg = findViewById(R.id.txtMsg);
+        txtSkip = findViewById(R.id.txtSkip);
+        txtAppUpdate = findViewById(R.id.txtAppUpdate);
 
     }
 

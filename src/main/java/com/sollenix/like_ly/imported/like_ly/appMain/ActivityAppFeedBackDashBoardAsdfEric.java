@@ -270,18 +270,18 @@ public class ActivityAppFeedBackDashBoardAsdfEric extends AppCompatActivity impl
 
     private void init() {
         String strHeader = AppconstantFtg.localLanguageList.get(95, "");
-        SpamSpinner = (Spinner) findViewById(R.id.SpamSpinner);
-        btnImage = (Button) findViewById(R.id.btnImage);
-        txtSubmit = (TextView) findViewById(R.id.txtSubmit);
-        cardSubmit = (CardView) findViewById(R.id.cardSubmit);
-        relativeImageView = (RelativeLayout) findViewById(R.id.relativeImageView);
-        imgMainImage = (ImageView) findViewById(R.id.imgMainImage);
-        edtSpamFeedback = (EditText) findViewById(R.id.edtSpamFeedback);
-        imgclose = (ImageView) findViewById(R.id.imgclose);
-        imgCancelSelectedImage = (ImageView) findViewById(R.id.imgCancelSelectedImage);
+        SpamSpinner = findViewById(R.id.SpamSpinner);
+        btnImage = findViewById(R.id.btnImage);
+        txtSubmit = findViewById(R.id.txtSubmit);
+        cardSubmit = findViewById(R.id.cardSubmit);
+        relativeImageView = findViewById(R.id.relativeImageView);
+        imgMainImage = findViewById(R.id.imgMainImage);
+        edtSpamFeedback = findViewById(R.id.edtSpamFeedback);
+        imgclose = findViewById(R.id.imgclose);
+        imgCancelSelectedImage = findViewById(R.id.imgCancelSelectedImage);
 
 
-        txtHeader = (TextView) findViewById(R.id.txtHeader);
+        txtHeader = findViewById(R.id.txtHeader);
         txtHeader.setText(strHeader);
     }
 

@@ -123,8 +123,8 @@ public class ActivityCommentHomeJesus extends AppCompatActivity implements View.
     private void FetchXMLId() {
         txtCommnetCount = findViewById(R.id.txtCommnetCount);
         imgClose = findViewById(R.id.imgClose);
-        viewPager = (ViewPager) findViewById(R.id.viewPagerSub);
-        tabLayout = (TabLayout) findViewById(R.id.tabsLikesCommentShare);
+        viewPager = findViewById(R.id.viewPagerSub);
+        tabLayout = findViewById(R.id.tabsLikesCommentShare);
     }
 
     @Override

@@ -105,8 +105,8 @@ public class ActivityFollowersUserDetailsCalvin extends AppCompatActivity implem
     private void FetchXMLId() {
         txtCommnetCount = findViewById(R.id.txtCommnetCount);
         imgClose = findViewById(R.id.imgClose);
-        viewPager = (ViewPager) findViewById(R.id.viewPagerSub);
-        tabLayout = (TabLayout) findViewById(R.id.tabsLikesCommentShare);
+        viewPager = findViewById(R.id.viewPagerSub);
+        tabLayout = findViewById(R.id.tabsLikesCommentShare);
     }
 
     @Override

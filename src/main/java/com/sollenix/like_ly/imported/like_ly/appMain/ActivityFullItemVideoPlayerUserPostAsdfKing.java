@@ -126,13 +126,13 @@ public class ActivityFullItemVideoPlayerUserPostAsdfKing extends AppCompatActivi
      * Binds views with findViewById, so it must run after setContentView.
      */
     private void init() {
-        postsRecyclerViewPager = (RecyclerView) findViewById(R.id.postsRecyclerView);
+        postsRecyclerViewPager = findViewById(R.id.postsRecyclerView);
         relative_loader = findViewById(R.id.relative_loader);
         relative_error = findViewById(R.id.relative_error);
-        imgErrorImage = (ImageView) findViewById(R.id.imgErrorImage);
-        txtHeadetText = (TextView) findViewById(R.id.txtHeadetText);
-        txtDesc = (TextView) findViewById(R.id.txtDesc);
-        txtTapToRetry = (TextView) findViewById(R.id.txtTapToRetry);
+        imgErrorImage = findViewById(R.id.imgErrorImage);
+        txtHeadetText = findViewById(R.id.txtHeadetText);
+        txtDesc = findViewById(R.id.txtDesc);
+        txtTapToRetry = findViewById(R.id.txtTapToRetry);
     }
 
     @Override
@@ -923,9 +923,9 @@ public class ActivityFullItemVideoPlayerUserPostAsdfKing extends AppCompatActivi
         if (view == null) {
             return;
         }
-        videoloadProgress = (SpinKitView) view.findViewById(R.id.videoloadProgress);
+        videoloadProgress = view.findViewById(R.id.videoloadProgress);
         imgMainImage = ((ImageView) view.findViewById(R.id.imgMainImage));
-        playerView = (PlayerView) view.findViewById(R.id.playerview);
+        playerView = view.findViewById(R.id.playerview);
         if (playerView != null) {
             playerView.hideController();
         }

@@ -218,16 +218,16 @@ public class ActivityMyNotificationListAsdCamden extends AppCompatActivity imple
 
     private void init() {
         //Initialising of All re views
-        imgBack = (ImageView) findViewById(R.id.imgBack);
-        txtHeader = (TextView) findViewById(R.id.txtHeader);
-        recycleviewForCategory = (RecyclerView) findViewById(R.id.recycleviewForCategory);
+        imgBack = findViewById(R.id.imgBack);
+        txtHeader = findViewById(R.id.txtHeader);
+        recycleviewForCategory = findViewById(R.id.recycleviewForCategory);
 
         relative_loader = findViewById(R.id.relative_loader);
         relative_error = findViewById(R.id.relative_error);
-        imgErrorImage = (ImageView) findViewById(R.id.imgErrorImage);
-        txtHeadetText = (TextView) findViewById(R.id.txtHeadetText);
-        txtDesc = (TextView) findViewById(R.id.txtDesc);
-        txtTapToRetry = (TextView) findViewById(R.id.txtTapToRetry);
+        imgErrorImage = findViewById(R.id.imgErrorImage);
+        txtHeadetText = findViewById(R.id.txtHeadetText);
+        txtDesc = findViewById(R.id.txtDesc);
+        txtTapToRetry = findViewById(R.id.txtTapToRetry);
     }
 
 

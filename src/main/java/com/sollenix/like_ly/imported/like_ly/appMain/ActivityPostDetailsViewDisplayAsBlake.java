@@ -213,7 +213,7 @@ public class ActivityPostDetailsViewDisplayAsBlake extends AppCompatActivity imp
      */
     private void FabmediumLoad(final boolean mLoadAdmob) {
         final RelativeLayout mSmart;
-        mSmart = (RelativeLayout) findViewById(R.id.smartad);
+        mSmart = findViewById(R.id.smartad);
         adView = new AdView(ActivityPostDetailsViewDisplayAsBlake.this, getString(R.string.fan_medium_id), AdSize.RECTANGLE_HEIGHT_250);
         AdListener adListener = new AdListener() {
             @Override
@@ -257,7 +257,7 @@ public class ActivityPostDetailsViewDisplayAsBlake extends AppCompatActivity imp
      */
     private void AdmobmediumLoad(final boolean mLoadfan) {
         final RelativeLayout mSmart;
-        mSmart = (RelativeLayout) findViewById(R.id.smartad);
+        mSmart = findViewById(R.id.smartad);
         final com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(ActivityPostDetailsViewDisplayAsBlake.this);
         adView.setAdSize(com.google.android.gms.ads.AdSize.MEDIUM_RECTANGLE);
         adView.setAdUnitId(getString(R.string.adm_bnner_id));
@@ -565,39 +565,39 @@ public class ActivityPostDetailsViewDisplayAsBlake extends AppCompatActivity imp
      */
 
     private void FetchXMLId() {
-        progressBarLoading = (ProgressBar) findViewById(R.id.progressBarLoading);
-        realtiveFollowView = (RelativeLayout) findViewById(R.id.realtiveFollowView);
-        txtFollow = (TextView) findViewById(R.id.txtFollow);
-        txtFollowing = (TextView) findViewById(R.id.txtFollowing);
-        imgClose = (ImageView) findViewById(R.id.imgClose);
-        linearBottomCommnetView = (LinearLayout) findViewById(R.id.linearBottomCommnetView);
-        progressGif = (ProgressBar) findViewById(R.id.progressGif);
-        txtGif = (TextView) findViewById(R.id.txtGif);
-        dummyadrel = (RelativeLayout) findViewById(R.id.dummyadrel);
-        imgUser = (ImageView) findViewById(R.id.imgUser);
-        imgShare = (ImageView) findViewById(R.id.imgShare);
-        txtUserFullName = (TextView) findViewById(R.id.txtUserFullName);
-        txtViewd = (TextView) findViewById(R.id.txtViewd);
-        linearWhatsApp = (LinearLayout) findViewById(R.id.linearWhatsApp);
-        linearLike = (LinearLayout) findViewById(R.id.linearLike);
-        linearComment = (LinearLayout) findViewById(R.id.linearComment);
-        linearDownload = (LinearLayout) findViewById(R.id.linearDownload);
-        txtWhatsApp = (TextView) findViewById(R.id.txtWhatsApp);
-        txtLike = (TextView) findViewById(R.id.txtLike);
-        txtComment = (TextView) findViewById(R.id.txtComment);
-        imgWhatsApp = (ImageView) findViewById(R.id.imgWhatsApp);
-        imgLike = (ImageView) findViewById(R.id.imgLike);
-        imgComment = (ImageView) findViewById(R.id.imgComment);
-        imgViewDownload = (ImageView) findViewById(R.id.imgViewDownload);
-        relativeContent = (RelativeLayout) findViewById(R.id.relativeContent);
-        txtText = (HtmlTextView) findViewById(R.id.txtText);
-        imgMainImage = (ImageView) findViewById(R.id.imgMainImage);
-        edtComment = (EditText) findViewById(R.id.edtComment);
-        imgCommentSend = (ImageView) findViewById(R.id.imgCommentSend);
-        relativePlayerView = (RelativeLayout) findViewById(R.id.relativePlayerView);
-        imgvideo = (ImageView) findViewById(R.id.imgvideo);
-        videoloadProgress = (ProgressBar) findViewById(R.id.videoloadProgress);
-        player_view = (PlayerView) findViewById(R.id.player_view);
+        progressBarLoading = findViewById(R.id.progressBarLoading);
+        realtiveFollowView = findViewById(R.id.realtiveFollowView);
+        txtFollow = findViewById(R.id.txtFollow);
+        txtFollowing = findViewById(R.id.txtFollowing);
+        imgClose = findViewById(R.id.imgClose);
+        linearBottomCommnetView = findViewById(R.id.linearBottomCommnetView);
+        progressGif = findViewById(R.id.progressGif);
+        txtGif = findViewById(R.id.txtGif);
+        dummyadrel = findViewById(R.id.dummyadrel);
+        imgUser = findViewById(R.id.imgUser);
+        imgShare = findViewById(R.id.imgShare);
+        txtUserFullName = findViewById(R.id.txtUserFullName);
+        txtViewd = findViewById(R.id.txtViewd);
+        linearWhatsApp = findViewById(R.id.linearWhatsApp);
+        linearLike = findViewById(R.id.linearLike);
+        linearComment = findViewById(R.id.linearComment);
+        linearDownload = findViewById(R.id.linearDownload);
+        txtWhatsApp = findViewById(R.id.txtWhatsApp);
+        txtLike = findViewById(R.id.txtLike);
+        txtComment = findViewById(R.id.txtComment);
+        imgWhatsApp = findViewById(R.id.imgWhatsApp);
+        imgLike = findViewById(R.id.imgLike);
+        imgComment = findViewById(R.id.imgComment);
+        imgViewDownload = findViewById(R.id.imgViewDownload);
+        relativeContent = findViewById(R.id.relativeContent);
+        txtText = findViewById(R.id.txtText);
+        imgMainImage = findViewById(R.id.imgMainImage);
+        edtComment = findViewById(R.id.edtComment);
+        imgCommentSend = findViewById(R.id.imgCommentSend);
+        relativePlayerView = findViewById(R.id.relativePlayerView);
+        imgvideo = findViewById(R.id.imgvideo);
+        videoloadProgress = findViewById(R.id.videoloadProgress);
+        player_view = findViewById(R.id.player_view);
     }
 
     @Override
