@@ -127,7 +127,7 @@ public class FragmentCommentForModuleElliot extends Fragment implements View.OnC
                         IsLAstLoading = false;
                         curSIZE = mCommentListNewDataJuan.getItemCount();
                         lastUnixTime = ArrCommentList.get(curSIZE - 1).getCreatedUnixDate();
-                        // The null entry is the loading row; every answer removes it at curSIZE.
+                        // The null entry is the loading row; every answer finds it and removes it.
                         ArrCommentList.add(null);
                         recyclerView.post(new Runnable() {
                             public void run() {
@@ -172,7 +172,7 @@ public class FragmentCommentForModuleElliot extends Fragment implements View.OnC
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
-        super.setUserVisibleHint(true);
+        super.setUserVisibleHint(isVisibleToUser);
         if (this.isVisible() && isVisibleToUser && !_hasLoadedOnce) {
             if (ActivityCommentHomeJesus.intTabPos != 1) {
                 fetchAPIResults();
@@ -204,7 +204,9 @@ public class FragmentCommentForModuleElliot extends Fragment implements View.OnC
                     if (isFirstPage) {
                         relative_loader.setVisibility(View.GONE);
                         ArrCommentList.clear();
+                        mCommentListNewDataJuan.notifyDataSetChanged();
                     } else {
+                        curSIZE = ArrCommentList.indexOf(null);
                         ArrCommentList.remove(curSIZE);
                         mCommentListNewDataJuan.notifyItemRemoved(curSIZE);
                     }
@@ -250,6 +252,7 @@ public class FragmentCommentForModuleElliot extends Fragment implements View.OnC
                     if (lastUnixTime == 0) {
                         relative_loader.setVisibility(View.GONE);
                     } else {
+                        curSIZE = ArrCommentList.indexOf(null);
                         ArrCommentList.remove(curSIZE);
                         mCommentListNewDataJuan.notifyItemRemoved(curSIZE);
                     }
@@ -357,14 +360,14 @@ public class FragmentCommentForModuleElliot extends Fragment implements View.OnC
     }
 
     private void FetchXMLId(View view) {
-        mSwipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swiperefresh);
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
-        edtComment = (EditText) view.findViewById(R.id.edtComment);
-        imgCommentSend = (ImageView) view.findViewById(R.id.imgCommentSend);
-        relative_loader = (RelativeLayout) view.findViewById(R.id.relative_loader);
+        mSwipeRefreshLayout = view.findViewById(R.id.swiperefresh);
+        recyclerView = view.findViewById(R.id.recyclerView);
+        edtComment = view.findViewById(R.id.edtComment);
+        imgCommentSend = view.findViewById(R.id.imgCommentSend);
+        relative_loader = view.findViewById(R.id.relative_loader);
         relative_loader.setVisibility(View.GONE);
         relative_error = view.findViewById(R.id.relative_error);
-        imgErrorImage = (ImageView) view.findViewById(R.id.imgErrorImage);
+        imgErrorImage = view.findViewById(R.id.imgErrorImage);
         txtHeadetText = view.findViewById(R.id.txtHeadetText);
         txtDesc = view.findViewById(R.id.txtDesc);
         txtTapToRetry = view.findViewById(R.id.txtTapToRetry);

@@ -177,7 +177,8 @@ public class ActivitySavedVideoListShareStatusGiovanni extends AppCompatActivity
             String path = file.getAbsolutePath();
             // The extension keeps its dot, so "/x/clip.MP4" gives ".MP4". The comparisons below
             // ignore case.
-            String ext = path.substring(path.lastIndexOf("."));
+            int dot = path.lastIndexOf(".");
+            String ext = dot >= 0 ? path.substring(dot) : "";
             int typeid = 0;
 
             if(ext.equalsIgnoreCase(".jpg") || ext.equalsIgnoreCase(".jpeg")) {
@@ -252,9 +253,10 @@ public class ActivitySavedVideoListShareStatusGiovanni extends AppCompatActivity
         if (AppconstantFtg.localLanguageList.size() < 1)
         {
             AppconstantFtg.localLanguageList.clear();
+            Cursor mcursor = null;
             try
             {
-                Cursor mcursor = mLocalStorageDB.ShowTableLngStrList();
+                mcursor = mLocalStorageDB.ShowTableLngStrList();
                 if (mcursor.getCount() > 0)
                 {
                     mcursor.moveToFirst();
@@ -265,21 +267,25 @@ public class ActivitySavedVideoListShareStatusGiovanni extends AppCompatActivity
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+            } finally {
+                if (mcursor != null) {
+                    mcursor.close();
+                }
             }
         }
     }
 
     private void init() {
-        imgclose = (ImageView) findViewById(R.id.imgclose);
-        txtHeader=(TextView) findViewById(R.id.txtHeader);
-        relative_loader = (View) findViewById(R.id.relative_loader);
-        relative_error = (View) findViewById(R.id.relative_error);
+        imgclose = findViewById(R.id.imgclose);
+        txtHeader=findViewById(R.id.txtHeader);
+        relative_loader = findViewById(R.id.relative_loader);
+        relative_error = findViewById(R.id.relative_error);
         mediaFolder = new File(Environment.getExternalStorageDirectory(), "LikeLy/Posts");
-        txtHeadetText = (TextView) findViewById(R.id.txtHeadetText);
-        txtDesc = (TextView) findViewById(R.id.txtDesc);
-        txtTapToRetry = (TextView) findViewById(R.id.txtTapToRetry);
-        imgErrorImage=(ImageView) findViewById(R.id.imgErrorImage);
-        mediarecycelrview = (RecyclerView) findViewById(R.id.mediarecycelrview);
+        txtHeadetText = findViewById(R.id.txtHeadetText);
+        txtDesc = findViewById(R.id.txtDesc);
+        txtTapToRetry = findViewById(R.id.txtTapToRetry);
+        imgErrorImage=findViewById(R.id.imgErrorImage);
+        mediarecycelrview = findViewById(R.id.mediarecycelrview);
     }
 
     @Override

@@ -46,7 +46,7 @@ public class ActivityFlyAppMaintenanceVidSufiKaiden extends AppCompatActivity im
         if (extras != null )
         {
             StrHeader = extras.getString("header");
-            StrMsg = extras.getString("msg");
+            StrMsg = extras.getString("msg", "");
             // An empty message counts as bad input. The user gets an error toast and is sent to
             // the splash screen instead of seeing a blank notice.
             if (StrMsg.equalsIgnoreCase(""))
@@ -86,9 +86,9 @@ public class ActivityFlyAppMaintenanceVidSufiKaiden extends AppCompatActivity im
 
     /** To fetch xml id...*/
     private void FetchXMLid() {
-        txtHeader = (TextView)findViewById(R.id.txtHeader);
-        txtMsg = (TextView)findViewById(R.id.txtMsg);
-        txtCloseApp = (TextView)findViewById(R.id.txtCloseApp);
+        txtHeader = findViewById(R.id.txtHeader);
+        txtMsg = findViewById(R.id.txtMsg);
+        txtCloseApp = findViewById(R.id.txtCloseApp);
 
     }
 

@@ -47,7 +47,7 @@ public class ActivityVidDataYourAccountDisableByFlyStatusEric extends AppCompatA
         if (extras != null )
         {
             StrHeader = extras.getString("header");
-            StrMsg = extras.getString("msg");
+            StrMsg = extras.getString("msg", "");
             // An empty message counts as bad input. The user gets an error toast and is sent to
             // the splash screen instead of seeing a blank notice.
             if (StrMsg.equalsIgnoreCase(""))
@@ -87,9 +87,9 @@ public class ActivityVidDataYourAccountDisableByFlyStatusEric extends AppCompatA
 
     /** To fetch xml id...*/
     private void FetchXMLid() {
-        txtHeader = (TextView)findViewById(R.id.txtHeader);
-        txtMsg = (TextView)findViewById(R.id.txtMsg);
-        txtCloseApp = (TextView)findViewById(R.id.txtCloseApp);
+        txtHeader = findViewById(R.id.txtHeader);
+        txtMsg = findViewById(R.id.txtMsg);
+        txtCloseApp = findViewById(R.id.txtCloseApp);
 
     }
 

@@ -87,7 +87,7 @@ public class ActivityPostDetailsViewDisplayAsBlake extends AppCompatActivity imp
     private ImageView imgClose, imgUser, imgCommentSend, imgViewDownload, imgShare, imgLike, imgComment, imgMainImage, imgWhatsApp, imgvideo;
     private LinearLayout linearBottomCommnetView, linearWhatsApp, linearLike, linearComment, linearDownload;
     private ProgressBar progressGif;
-    private static InterstitialAd mFanInterstitialAd;
+    private InterstitialAd mFanInterstitialAd;
     private SharedPreferences prefAPp, prefLogin;
     private String StrUserID = "", StrAccessToken = "", StrLngCode = "";
     private int intFeedPos = 0;
@@ -213,7 +213,7 @@ public class ActivityPostDetailsViewDisplayAsBlake extends AppCompatActivity imp
      */
     private void FabmediumLoad(final boolean mLoadAdmob) {
         final RelativeLayout mSmart;
-        mSmart = (RelativeLayout) findViewById(R.id.smartad);
+        mSmart = findViewById(R.id.smartad);
         adView = new AdView(ActivityPostDetailsViewDisplayAsBlake.this, getString(R.string.fan_medium_id), AdSize.RECTANGLE_HEIGHT_250);
         AdListener adListener = new AdListener() {
             @Override
@@ -257,7 +257,7 @@ public class ActivityPostDetailsViewDisplayAsBlake extends AppCompatActivity imp
      */
     private void AdmobmediumLoad(final boolean mLoadfan) {
         final RelativeLayout mSmart;
-        mSmart = (RelativeLayout) findViewById(R.id.smartad);
+        mSmart = findViewById(R.id.smartad);
         final com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(ActivityPostDetailsViewDisplayAsBlake.this);
         adView.setAdSize(com.google.android.gms.ads.AdSize.MEDIUM_RECTANGLE);
         adView.setAdUnitId(getString(R.string.adm_bnner_id));
@@ -308,6 +308,7 @@ public class ActivityPostDetailsViewDisplayAsBlake extends AppCompatActivity imp
                         AppconstantFtg.localLanguageList.put(cursor.getInt(0), cursor.getString(1));
                     }
                 }
+                cursor.close();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -379,11 +380,11 @@ public class ActivityPostDetailsViewDisplayAsBlake extends AppCompatActivity imp
                 para.getModuleDataId(),
                 para.getPostTypeId(),
                 para.getUserId(),
-                para.getIsYouLiked(),
-                para.getIsYouCommented(),
+                mDataLocalForLikeCommentViewVidFly.getIsYouLiked(),
+                IntIsYouCommented,
                 para.getVisitCount(),
-                para.getLikeCount(),
-                para.getCommentCount());
+                mDataLocalForLikeCommentViewVidFly.getLikeCount(),
+                intCommentedCount);
     }
 
     /*
@@ -564,39 +565,39 @@ public class ActivityPostDetailsViewDisplayAsBlake extends AppCompatActivity imp
      */
 
     private void FetchXMLId() {
-        progressBarLoading = (ProgressBar) findViewById(R.id.progressBarLoading);
-        realtiveFollowView = (RelativeLayout) findViewById(R.id.realtiveFollowView);
-        txtFollow = (TextView) findViewById(R.id.txtFollow);
-        txtFollowing = (TextView) findViewById(R.id.txtFollowing);
-        imgClose = (ImageView) findViewById(R.id.imgClose);
-        linearBottomCommnetView = (LinearLayout) findViewById(R.id.linearBottomCommnetView);
-        progressGif = (ProgressBar) findViewById(R.id.progressGif);
-        txtGif = (TextView) findViewById(R.id.txtGif);
-        dummyadrel = (RelativeLayout) findViewById(R.id.dummyadrel);
-        imgUser = (ImageView) findViewById(R.id.imgUser);
-        imgShare = (ImageView) findViewById(R.id.imgShare);
-        txtUserFullName = (TextView) findViewById(R.id.txtUserFullName);
-        txtViewd = (TextView) findViewById(R.id.txtViewd);
-        linearWhatsApp = (LinearLayout) findViewById(R.id.linearWhatsApp);
-        linearLike = (LinearLayout) findViewById(R.id.linearLike);
-        linearComment = (LinearLayout) findViewById(R.id.linearComment);
-        linearDownload = (LinearLayout) findViewById(R.id.linearDownload);
-        txtWhatsApp = (TextView) findViewById(R.id.txtWhatsApp);
-        txtLike = (TextView) findViewById(R.id.txtLike);
-        txtComment = (TextView) findViewById(R.id.txtComment);
-        imgWhatsApp = (ImageView) findViewById(R.id.imgWhatsApp);
-        imgLike = (ImageView) findViewById(R.id.imgLike);
-        imgComment = (ImageView) findViewById(R.id.imgComment);
-        imgViewDownload = (ImageView) findViewById(R.id.imgViewDownload);
-        relativeContent = (RelativeLayout) findViewById(R.id.relativeContent);
-        txtText = (HtmlTextView) findViewById(R.id.txtText);
-        imgMainImage = (ImageView) findViewById(R.id.imgMainImage);
-        edtComment = (EditText) findViewById(R.id.edtComment);
-        imgCommentSend = (ImageView) findViewById(R.id.imgCommentSend);
-        relativePlayerView = (RelativeLayout) findViewById(R.id.relativePlayerView);
-        imgvideo = (ImageView) findViewById(R.id.imgvideo);
-        videoloadProgress = (ProgressBar) findViewById(R.id.videoloadProgress);
-        player_view = (PlayerView) findViewById(R.id.player_view);
+        progressBarLoading = findViewById(R.id.progressBarLoading);
+        realtiveFollowView = findViewById(R.id.realtiveFollowView);
+        txtFollow = findViewById(R.id.txtFollow);
+        txtFollowing = findViewById(R.id.txtFollowing);
+        imgClose = findViewById(R.id.imgClose);
+        linearBottomCommnetView = findViewById(R.id.linearBottomCommnetView);
+        progressGif = findViewById(R.id.progressGif);
+        txtGif = findViewById(R.id.txtGif);
+        dummyadrel = findViewById(R.id.dummyadrel);
+        imgUser = findViewById(R.id.imgUser);
+        imgShare = findViewById(R.id.imgShare);
+        txtUserFullName = findViewById(R.id.txtUserFullName);
+        txtViewd = findViewById(R.id.txtViewd);
+        linearWhatsApp = findViewById(R.id.linearWhatsApp);
+        linearLike = findViewById(R.id.linearLike);
+        linearComment = findViewById(R.id.linearComment);
+        linearDownload = findViewById(R.id.linearDownload);
+        txtWhatsApp = findViewById(R.id.txtWhatsApp);
+        txtLike = findViewById(R.id.txtLike);
+        txtComment = findViewById(R.id.txtComment);
+        imgWhatsApp = findViewById(R.id.imgWhatsApp);
+        imgLike = findViewById(R.id.imgLike);
+        imgComment = findViewById(R.id.imgComment);
+        imgViewDownload = findViewById(R.id.imgViewDownload);
+        relativeContent = findViewById(R.id.relativeContent);
+        txtText = findViewById(R.id.txtText);
+        imgMainImage = findViewById(R.id.imgMainImage);
+        edtComment = findViewById(R.id.edtComment);
+        imgCommentSend = findViewById(R.id.imgCommentSend);
+        relativePlayerView = findViewById(R.id.relativePlayerView);
+        imgvideo = findViewById(R.id.imgvideo);
+        videoloadProgress = findViewById(R.id.videoloadProgress);
+        player_view = findViewById(R.id.player_view);
     }
 
     @Override
@@ -859,8 +860,7 @@ public class ActivityPostDetailsViewDisplayAsBlake extends AppCompatActivity imp
      * method use for load Full ad
      */
     private void loadFANFull(final Activity activity) {
-        // The Facebook interstitial is static, so one instance is created per process with the
-        // first activity passed in and reused by later instances of this screen.
+        // One Facebook interstitial is created per screen and reused by later calls.
         if (mFanInterstitialAd == null) {
             mFanInterstitialAd = new InterstitialAd(activity, activity.getString(R.string.fan_interstial_id));
         }
@@ -993,10 +993,8 @@ public class ActivityPostDetailsViewDisplayAsBlake extends AppCompatActivity imp
                 IntIsYouCommented = isYouCommented;
                 if (IntIsYouCommented == 1) {
                     imgComment.setImageResource(R.drawable.img_feed_comment_selected_new_boys_for_access_aleb);
-                    // The shown count is the feed model's count plus one, not the returned
-                    // comment_count; for example, a feed count of 4 shows 5 after the user
-                    // comments, however many comments they added.
-                    txtComment.setText("" + (mDataLocalForStoreModuleAndFeedDetailsFlyData.getCommentCount() + 1));
+                    // The shown count is the returned comment_count.
+                    txtComment.setText("" + intCommentedCount);
                 }
             }
         }
@@ -1023,13 +1021,14 @@ public class ActivityPostDetailsViewDisplayAsBlake extends AppCompatActivity imp
     }
 
     /**
-     * Stops playback and detaches the surface before dropping the reference, so later lifecycle
-     * calls see null and do nothing.
+     * Stops playback, detaches the surface and releases the player before dropping the reference,
+     * so later lifecycle calls see null and do nothing.
      */
     private void release() {
         if (player != null) {
             player.stop();
             player.clearVideoSurface();
+            player.release();
             player = null;
         }
     }
@@ -1042,6 +1041,10 @@ public class ActivityPostDetailsViewDisplayAsBlake extends AppCompatActivity imp
         super.onDestroy();
         if (adView != null) {
             adView.destroy();
+        }
+        if (mFanInterstitialAd != null) {
+            mFanInterstitialAd.destroy();
+            mFanInterstitialAd = null;
         }
     }
 

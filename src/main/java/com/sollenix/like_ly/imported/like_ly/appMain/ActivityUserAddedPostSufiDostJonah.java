@@ -156,8 +156,7 @@ public class ActivityUserAddedPostSufiDostJonah extends AppCompatActivity implem
         // and ignored, leaving the cache empty or partly filled.
         if (AppconstantFtg.localLanguageList.size() < 1) {
             AppconstantFtg.localLanguageList.clear();
-            try {
-                Cursor cur = mLocalStorageDB.ShowTableLngStrList();
+            try (Cursor cur = mLocalStorageDB.ShowTableLngStrList()) {
                 // An empty table leaves the cache empty, so every label falls back to "".
                 if (cur.getCount() > 0) {
                     cur.moveToFirst();
@@ -174,40 +173,40 @@ public class ActivityUserAddedPostSufiDostJonah extends AppCompatActivity implem
 
     private void init() {
         relative_loader =  findViewById(R.id.relative_loader);
-        imgBackground = (ImageView) findViewById(R.id.imgBackground);
+        imgBackground = findViewById(R.id.imgBackground);
         txtShortInfo =  findViewById(R.id.txtShortInfo);
         txtPostCount =  findViewById(R.id.txtPostCount);
-        txtFollowerText = (TextView) findViewById(R.id.txtFollowerText);
-        txtFollowingText = (TextView) findViewById(R.id.txtFollowingText);
-        txtPostText = (TextView) findViewById(R.id.txtPostText);
-        raltivePostCount = (RelativeLayout) findViewById(R.id.raltivePostCount);
+        txtFollowerText = findViewById(R.id.txtFollowerText);
+        txtFollowingText = findViewById(R.id.txtFollowingText);
+        txtPostText = findViewById(R.id.txtPostText);
+        raltivePostCount = findViewById(R.id.raltivePostCount);
         viewPager = findViewById(R.id.viewpager);
-        imgMixData = (ImageView) findViewById(R.id.imgMixData);
-        imgText = (ImageView) findViewById(R.id.imgText);
-        txtMixData = (TextView) findViewById(R.id.txtMixData);
-        txtText = (TextView) findViewById(R.id.txtText);
-        realtiveMixData = (RelativeLayout) findViewById(R.id.realtiveMixData);
-        realtiveText = (RelativeLayout) findViewById(R.id.realtiveText);
-        raltiveFollower = (RelativeLayout) findViewById(R.id.raltiveFollower);
-        raltiveFollowing = (RelativeLayout) findViewById(R.id.raltiveFollowing);
-        realtiveVideo = (RelativeLayout) findViewById(R.id.realtiveVideo);
-        realtiveImage = (RelativeLayout) findViewById(R.id.realtiveImage);
-        realtiveGIF = (RelativeLayout) findViewById(R.id.realtiveGIF);
-        imgChat = (ImageView) findViewById(R.id.imgChat);
-        imgBack = (ImageView) findViewById(R.id.imgBack);
-        imgUserIcon = (ImageView) findViewById(R.id.imgUserIcon);
-        imgVideo = (ImageView) findViewById(R.id.imgVideo);
-        imgImage = (ImageView) findViewById(R.id.imgImage);
-        imgGIF = (ImageView) findViewById(R.id.imgGIF);
-        txtUserName = (TextView) findViewById(R.id.txtUserName);
-        txtUserUniqueName = (TextView) findViewById(R.id.txtUserUniqueName);
-        txtEditProfile = (TextView) findViewById(R.id.txtEditProfile);
-        txtFollowerCount = (TextView) findViewById(R.id.txtFollowerCount);
-        txtFollowUnFollow = (TextView) findViewById(R.id.txtFollowUnFollow);
-        txtFollowingCount = (TextView) findViewById(R.id.txtFollowingCount);
-        txtVideo = (TextView) findViewById(R.id.txtVideo);
-        txtImage = (TextView) findViewById(R.id.txtImage);
-        txtGIF = (TextView) findViewById(R.id.txtGIF);
+        imgMixData = findViewById(R.id.imgMixData);
+        imgText = findViewById(R.id.imgText);
+        txtMixData = findViewById(R.id.txtMixData);
+        txtText = findViewById(R.id.txtText);
+        realtiveMixData = findViewById(R.id.realtiveMixData);
+        realtiveText = findViewById(R.id.realtiveText);
+        raltiveFollower = findViewById(R.id.raltiveFollower);
+        raltiveFollowing = findViewById(R.id.raltiveFollowing);
+        realtiveVideo = findViewById(R.id.realtiveVideo);
+        realtiveImage = findViewById(R.id.realtiveImage);
+        realtiveGIF = findViewById(R.id.realtiveGIF);
+        imgChat = findViewById(R.id.imgChat);
+        imgBack = findViewById(R.id.imgBack);
+        imgUserIcon = findViewById(R.id.imgUserIcon);
+        imgVideo = findViewById(R.id.imgVideo);
+        imgImage = findViewById(R.id.imgImage);
+        imgGIF = findViewById(R.id.imgGIF);
+        txtUserName = findViewById(R.id.txtUserName);
+        txtUserUniqueName = findViewById(R.id.txtUserUniqueName);
+        txtEditProfile = findViewById(R.id.txtEditProfile);
+        txtFollowerCount = findViewById(R.id.txtFollowerCount);
+        txtFollowUnFollow = findViewById(R.id.txtFollowUnFollow);
+        txtFollowingCount = findViewById(R.id.txtFollowingCount);
+        txtVideo = findViewById(R.id.txtVideo);
+        txtImage = findViewById(R.id.txtImage);
+        txtGIF = findViewById(R.id.txtGIF);
 
     }
 
