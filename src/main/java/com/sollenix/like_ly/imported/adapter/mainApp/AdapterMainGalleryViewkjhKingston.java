@@ -236,16 +236,11 @@ public class AdapterMainGalleryViewkjhKingston extends RecyclerView.Adapter<Recy
             if (!Rest_dataModel.getTitle().equalsIgnoreCase("") && Rest_dataModel.getTitle().contains("#")) {
                 CommonviewHolder.relativeText.setBackgroundColor(Color.parseColor(Rest_dataModel.getTitle()));
             } else {
-                resetTextBackground(CommonviewHolder);
+                CommonviewHolder.relativeText.setBackground(null);
             }
 
 
         }
-    }
-
-    private void resetTextBackground(ViewHolderPostMixData viewHolder) {
-        Drawable.ConstantState state = viewHolder.relativeTextBackground;
-        viewHolder.relativeText.setBackground(state != null ? state.newDrawable() : null);
     }
 
     /**
@@ -336,7 +331,6 @@ public class AdapterMainGalleryViewkjhKingston extends RecyclerView.Adapter<Recy
         public final ProgressBar progressGif;
         public final RelativeLayout relativeText;
         public final HtmlTextView txtText;
-        final Drawable.ConstantState relativeTextBackground;
 
 
         public ViewHolderPostMixData(View itemView) {
@@ -350,8 +344,6 @@ public class AdapterMainGalleryViewkjhKingston extends RecyclerView.Adapter<Recy
             progressGif = itemView.findViewById(R.id.progressGif);
             relativeText = itemView.findViewById(R.id.relativeText);
             txtText = itemView.findViewById(R.id.txtText);
-            Drawable textBackground = relativeText.getBackground();
-            relativeTextBackground = textBackground != null ? textBackground.getConstantState() : null;
 
         }
     }
