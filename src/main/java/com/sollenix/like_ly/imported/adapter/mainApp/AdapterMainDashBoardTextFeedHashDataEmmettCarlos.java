@@ -106,6 +106,8 @@ public class AdapterMainDashBoardTextFeedHashDataEmmettCarlos extends RecyclerVi
             case 70:
                 return new UnifiedNativeAdViewHolder(
                         LayoutInflater.from(parent.getContext()).inflate(R.layout.native_dash_view_atteo, parent, false));
+            // 21, a post of type 359685, has no row of its own and shows as a post, as in ad mode.
+            case 21:
             case 3:
                 rootView = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_main_dashboard_feed_video_sub_data_for_video_esse, parent, false);
                 return new ViewHolderPostMixData(rootView);

@@ -21,6 +21,7 @@ import com.sollenix.like_ly.imported.like_ly.appMain.ActivityCommentHomeJesus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -108,5 +109,23 @@ public class FeedActionsTest {
         TestServer.await(() -> list.getChildCount() == 1);
         assertEquals(Arrays.asList("Waterfall at dawn"), Ui.texts(list, R.id.txtTitle));
         assertTrue(store.posts.get(2004).deleted);
+    }
+
+    @Test
+    public void aPostOfTypeNotDrawnApartShowsAsAPostWhenAdMobServesTheAds() {
+        Store store = TestServer.start();
+        synchronized (store) {
+            Store.Post p = new Store.Post();
+            p.id = 2100;
+            p.user = "1002";
+            p.type = 359685;
+            p.cat = 11;
+            p.title = "River stones";
+            p.created = p.time = 1704200000L;
+            store.posts.put(p.id, p);
+        }
+        RuntimeEnvironment.getApplication().getSharedPreferences("likely_pref", 0).edit().putString("extra_ad_p", "admob").commit();
+        RecyclerView list = feed(11, "1004", 3);
+        assertEquals(Arrays.asList("River stones", "Mountain lake", "Waterfall at dawn"), Ui.texts(list, R.id.txtTitle));
     }
 }
