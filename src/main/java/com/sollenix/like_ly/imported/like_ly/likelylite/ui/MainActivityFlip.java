@@ -292,7 +292,7 @@ public class MainActivityFlip extends AppCompatActivity {
     private void loadMoreData(String selectedCat) {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("app", "com.sollenix.like_ly");
-        jsonObject.addProperty("search", selectedCat);
+        jsonObject.addProperty("cat", selectedCat);
         jsonObject.addProperty("page", page);
 
         try {
