@@ -115,6 +115,14 @@ public class AdapterFullItemVideoPlayerHomeRyder extends RecyclerView.Adapter<Re
     }
 
     /**
+     * Lets go of the adapter's player, its threads and codecs; the screen calls it when it is
+     * destroyed.
+     */
+    public void releasePlayer() {
+        player.release();
+    }
+
+    /**
      * Only types 1 and 999 are produced by getItemViewType, so the null return is never reached.
      */
     @Override

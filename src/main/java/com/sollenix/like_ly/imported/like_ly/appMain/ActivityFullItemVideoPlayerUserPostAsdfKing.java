@@ -1112,6 +1112,9 @@ public class ActivityFullItemVideoPlayerUserPostAsdfKing extends AppCompatActivi
             privious_player.clearVideoSurface();
             privious_player.release();
         }
+        if (mAdapterFullItemVideoPlayerDataDataModule != null) {
+            mAdapterFullItemVideoPlayerDataDataModule.releasePlayer();
+        }
     }
 
     @Override

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
@@ -64,7 +65,9 @@ public class VideoPlayerTest {
         Intent open = shadowOf(host).getNextStartedActivity();
         assertEquals(5, ((java.util.List<?>) open.getSerializableExtra("arr_data_list")).size());
         assertEquals(0, open.getIntExtra("page_code", -1));
-        ActivityFullItemVideoPlayerUserPostAsdfKing player = Robolectric.buildActivity(ActivityFullItemVideoPlayerUserPostAsdfKing.class, open).setup().get();
+        long playbackThreads = playbackThreads();
+        ActivityController<ActivityFullItemVideoPlayerUserPostAsdfKing> screen = Robolectric.buildActivity(ActivityFullItemVideoPlayerUserPostAsdfKing.class, open).setup();
+        ActivityFullItemVideoPlayerUserPostAsdfKing player = screen.get();
         RecyclerView pages = player.findViewById(R.id.postsRecyclerView);
         TestServer.await(() -> ((PlayerView) pages.getChildAt(0).findViewById(R.id.playerview)).getPlayer() != null);
         assertEquals(1, pages.getChildCount());
@@ -79,5 +82,13 @@ public class VideoPlayerTest {
         pages.scrollBy(0, pages.getHeight() * 3);
         TestServer.await(() -> pages.getChildCount() == 1 && ((PlayerView) pages.getChildAt(0).findViewById(R.id.playerview)).getPlayer() != null);
         assertTrue(Arrays.asList("Older clip 3", "Older clip 4").containsAll(Ui.texts(pages, R.id.txtText)));
+
+        // leaving the screen lets go of every player that it made
+        screen.pause().stop().destroy();
+        TestServer.await(() -> playbackThreads() == playbackThreads);
+    }
+
+    private static long playbackThreads() {
+        return Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().equals("ExoPlayer:Playback")).count();
     }
 }
