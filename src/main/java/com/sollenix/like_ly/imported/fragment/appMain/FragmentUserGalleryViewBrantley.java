@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -405,12 +406,14 @@ public class FragmentUserGalleryViewBrantley extends Fragment implements PostAct
     private void openDetailActivity(DadaDashboardCategoryMixFlyImage.DashboardList mModel, int pos) {
         curPos = pos;
         curPostFeedArray = mModel;
-        // When the shared open counter is a multiple of intOpenCount, nothing opens here.
-        // onnextActivity is then reached only through AdEventListener with pos 4, which uses
+        // When the shared open counter is a multiple of intOpenCount, the full ad is shown first,
+        // and onnextActivity is reached through AdEventListener with pos 4, which uses
         // curPostFeedArray and curPos stored just above. The modulo requires intOpenCount to be
         // nonzero; the default read from prefs is 10.
         if (ZoneVidAppDataShareKing.openActCount % intOpenCount != 0) {
             onnextActivity();
+        } else {
+            ZoneVidAppDataShareKing.getAppInstance().showFullAd((AppCompatActivity) getActivity(), 4, AdCustomListenerData);
         }
     }
 

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.sollenix.like_ly.R;
@@ -20,6 +21,7 @@ import com.sollenix.like_ly.imported.fragment.appMain.FragmentDashBoard1VidStatu
 import com.sollenix.like_ly.imported.fragment.appMain.FragmentUserProfileSecurityEdward;
 import com.sollenix.like_ly.imported.like_ly.allother.ActivitySavedVideoListShareStatusGiovanni;
 import com.sollenix.like_ly.imported.like_ly.allother.LicenseAcvityForVidSufiStatusJesus;
+import com.sollenix.like_ly.imported.like_ly.allother.ZoneVidAppDataShareKing;
 import com.sollenix.like_ly.imported.model.allOther.DataTrendingCategory;
 
 import org.junit.Before;
@@ -28,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 
@@ -109,6 +112,7 @@ public class MainHashSufiStatusAntonioTest {
     }
 
     @Test
+    @Config(qualifiers = "h2000dp")
     public void theProfilePageShowsTheHeaderItsPostsListReportsThroughMain() {
         TestServer.signIn(app, "1001");
         Activity main = start();
@@ -126,5 +130,15 @@ public class MainHashSufiStatusAntonioTest {
         Intent following = shadowOf(app).getNextStartedActivity();
         assertEquals(ActivityFollowersUserDetailsCalvin.class.getName(), following.getComponent().getClassName());
         assertEquals(1, following.getIntExtra("tab_pos", -1));
+
+        // Her posts open on a tap, also at the server's open limit of 5, where an ad may come first.
+        RecyclerView posts = page.findViewById(R.id.postsRecyclerView);
+        TestServer.awaitRows(posts, 3);
+        ZoneVidAppDataShareKing.openActCount = 1;
+        for (int open = 1; open <= 5; open++) {
+            Ui.tap(posts.getChildAt(1));
+            Intent details = shadowOf(app).getNextStartedActivity();
+            assertEquals("open " + open, ActivityPostDetailsViewDisplayAsBlake.class.getName(), details == null ? null : details.getComponent().getClassName());
+        }
     }
 }
